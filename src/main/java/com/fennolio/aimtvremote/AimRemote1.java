@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fennolio.aimtvremote.data.PetDbHelper;
 
@@ -132,8 +133,8 @@ public class AimRemote1 extends Fragment {
                 // the "Vibration" preference.
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
-                // Every exception in this block, whether from the service lookup, the database or
-                // the toast, ends the handler with no message and possibly no row written.
+                // Every exception in this block, whether from the service lookup or the database,
+                // ends the handler with no message and possibly no row written.
                 try {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -170,7 +171,7 @@ public class AimRemote1 extends Fragment {
                                 // This local shadows the fragment's view field for the rest of the
                                 // block.
                                 View view = toast.getView();
-                                view.setBackgroundResource(R.layout.toast_background_color);
+                                if (view != null) view.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
                                 // Removes every row with this page's name and starts SaveActivity.
                                 // The loop, the save and the second start below still run
@@ -2144,5 +2145,10 @@ public class AimRemote1 extends Fragment {
                         PendingIntent.FLAG_UPDATE_CURRENT));
 
 
+    }
+
+    /** The host activity, which androidx's Fragment names getActivity(). */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fennolio.aimtvremote.data.PetDbHelper;
 
@@ -120,7 +121,7 @@ public class AimRemote2 extends Fragment {
                         first = fragment.getClass().getSimpleName();
                         if (currentName.equals(first)) {
                             Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                            toast.getView().setBackgroundResource(R.layout.toast_background_color);
+                            if (toast.getView() != null) toast.getView().setBackgroundResource(R.layout.toast_background_color);
 
                             toast.show();
 
@@ -1934,5 +1935,10 @@ public class AimRemote2 extends Fragment {
         // FLAG_UPDATE_CURRENT gives the same PendingIntent on every call, so a later call replaces
         // the pending alarm instead of adding a second one.
         alarmManager.set(AlarmManager.RTC_WAKEUP, time, PendingIntent.getBroadcast(context, 1, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT));
+    }
+
+    /** The host activity, which androidx's Fragment names getActivity(). */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fennolio.aimtvremote.data.PetDbHelper;
 
@@ -171,7 +172,7 @@ public class AimRemote3 extends Fragment {
                             if (namess.equals(first)) {
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = toast.getView();
-                                toastView.setBackgroundResource(R.layout.toast_background_color);
+                                if (toastView != null) toastView.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
                                 // On a match, every row with this name is deleted and SaveActivity
                                 // is started. The loop still carries on over the remaining rows
@@ -1745,4 +1746,9 @@ public class AimRemote3 extends Fragment {
 
     }
 
+
+    /** The host activity, which androidx's Fragment names getActivity(). */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

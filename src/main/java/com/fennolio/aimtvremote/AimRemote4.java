@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fennolio.aimtvremote.data.PetDbHelper;
 
@@ -114,7 +115,7 @@ public class AimRemote4 extends Fragment {
                             if (name.equals(first)) {
 
                                 Toast x = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                                x.getView().setBackgroundResource(R.layout.toast_background_color);
+                                if (x.getView() != null) x.getView().setBackgroundResource(R.layout.toast_background_color);
                                 x.show();
                                 // deleteFragment deletes all rows named like this class, starts
                                 // SaveActivity, and assigns a new query to the shared cursor
@@ -1522,5 +1523,10 @@ public class AimRemote4 extends Fragment {
         // set() is inexact on newer platforms, so delivery can come later than time.
         alarmManager.set(AlarmManager.RTC_WAKEUP, time.longValue(), pendingIntent);
 
+    }
+
+    /** The host activity, which androidx's Fragment names getActivity(). */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

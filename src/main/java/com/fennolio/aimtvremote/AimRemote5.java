@@ -27,6 +27,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fennolio.aimtvremote.data.PetDbHelper;
 
@@ -207,7 +208,7 @@ public class AimRemote5 extends Fragment {
                                 // that name is deleted.
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = toast.getView();
-                                toastView.setBackgroundResource(R.layout.toast_background_color);
+                                if (toastView != null) toastView.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
 
                                 // deleteFragment removes every row with this name, not just the
@@ -2335,4 +2336,9 @@ public class AimRemote5 extends Fragment {
     }
 
 
+
+    /** The host activity, which androidx's Fragment names getActivity(). */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

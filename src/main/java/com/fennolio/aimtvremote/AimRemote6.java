@@ -29,6 +29,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fennolio.aimtvremote.data.PetDbHelper;
 
@@ -209,7 +210,7 @@ public class AimRemote6 extends Fragment {
                                         Toast toast1 = Toast.makeText(getLifecycleActivity(), "Al Ready Saved",
                                                 Toast.LENGTH_SHORT);
                                         View toastView = toast1.getView();
-                                        toastView.setBackgroundResource(R.layout.toast_background_color);
+                                        if (toastView != null) toastView.setBackgroundResource(R.layout.toast_background_color);
                                         // deleteFragment, called right after this toast, also
                                         // starts SaveActivity, so a match leads to one
                                         // SaveActivity launch from there and another at the end of
@@ -2787,4 +2788,9 @@ public class AimRemote6 extends Fragment {
 
     private final String TAG = "--->admob";
 
+
+    /** The host activity, which androidx's Fragment names getActivity(). */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -27,6 +27,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fennolio.aimtvremote.data.PetDbHelper;
 
@@ -174,10 +175,10 @@ public class AimRemote7 extends Fragment {
                             if (currentName.equals(first)) {
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved",
                                         Toast.LENGTH_SHORT);
-                                // Restyles the toast's own view with a background resource before
-                                // showing it.
+                                // Restyles the toast's own view, if it has one, with a background resource
+                                // before showing it.
                                 View toastView = toast.getView();
-                                toastView.setBackgroundResource(R.layout.toast_background_color);
+                                if (toastView != null) toastView.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
                                 // deleteFragment also starts SaveActivity, so a match leads to
                                 // that start as well as the one after the loop.
@@ -2266,5 +2267,10 @@ public class AimRemote7 extends Fragment {
         am.set(AlarmManager.RTC_WAKEUP, ibj, PendingIntent
                 .getBroadcast(context, 1, intentAlarm,
                         PendingIntent.FLAG_UPDATE_CURRENT));
+    }
+
+    /** The host activity, which androidx's Fragment names getActivity(). */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

@@ -1,0 +1,91 @@
+package com.fennolio.aimtvremote;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.SystemClock;
+import android.os.Vibrator;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fennolio.aimtvremote.data.PetDbHelper;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Starts the app as the launcher does, with the IR stand-in, and works its pages. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class Driver {
+
+    final Context context = RuntimeEnvironment.getApplication();
+    IrBlasterStandIn blaster;
+
+    @Before
+    public void installBlaster() {
+        blaster = IrBlasterStandIn.install();
+    }
+
+    BoseActivity launch() {
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(BoseActivity.class.getName(), launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(BoseActivity.class, launcher).setup().get();
+    }
+
+    /** Builds the activity that the given one started last. */
+    static <T extends FragmentActivity> T follow(FragmentActivity from, Class<T> expected) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, started).setup().get();
+    }
+
+    /** The page that the user sees: the one fragment that the pager resumed. */
+    static Fragment shown(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isResumed()) {
+                return fragment;
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    static View view(Fragment page, String id) {
+        return page.requireView().findViewById(
+                page.getResources().getIdentifier(id, "id", page.requireContext().getPackageName()));
+    }
+
+    static void click(FragmentActivity activity, String id) {
+        view(shown(activity), id).performClick();
+    }
+
+    /** A finger put on the view, as a held key gets it. */
+    static void touch(View view, int action) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 1, 1, 0));
+    }
+
+    long vibratedMillis() {
+        return shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds();
+    }
+
+    List<String> savedNames() {
+        List<String> names = new ArrayList<>();
+        try (Cursor cursor = new PetDbHelper(context).getReadableDatabase()
+                .query("pets", new String[]{"name"}, null, null, null, null, "_id")) {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        }
+        return names;
+    }
+}

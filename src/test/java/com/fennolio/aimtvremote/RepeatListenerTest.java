@@ -1,0 +1,42 @@
+package com.fennolio.aimtvremote;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+public class RepeatListenerTest extends Driver {
+
+    @Test
+    public void aHeldVolumeKeyRepeatsUntilTheFingerLifts() {
+        BoseActivity activity = launch();
+        View volumeUp = view(shown(activity), "vol_bt_up");
+        touch(volumeUp, MotionEvent.ACTION_DOWN);
+        assertEquals(1, blaster.transmissions.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
+        assertEquals(1, blaster.transmissions.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals(2, blaster.transmissions.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        assertEquals(3, blaster.transmissions.size());
+        touch(volumeUp, MotionEvent.ACTION_UP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(3, blaster.transmissions.size());
+    }
+
+    @Test
+    public void aCancelledTouchStopsTheRepeat() {
+        BoseActivity activity = launch();
+        View volumeDown = view(shown(activity), "vol_bt_down");
+        touch(volumeDown, MotionEvent.ACTION_DOWN);
+        touch(volumeDown, MotionEvent.ACTION_CANCEL);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, blaster.transmissions.size());
+    }
+}
