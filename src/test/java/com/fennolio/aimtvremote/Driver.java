@@ -50,14 +50,14 @@ public abstract class Driver {
         return Robolectric.buildActivity(expected, started).setup().get();
     }
 
-    /** The page that the user sees: the one fragment that the pager resumed. */
+    /** The page that the user sees: the one fragment that the pager resumed, if any. */
     static Fragment shown(FragmentActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.isResumed()) {
                 return fragment;
             }
         }
-        throw new AssertionError("no page shown");
+        return null;
     }
 
     static View view(Fragment page, String id) {

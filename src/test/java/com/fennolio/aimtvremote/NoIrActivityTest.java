@@ -1,11 +1,13 @@
 package com.fennolio.aimtvremote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class NoIrActivityTest extends Driver {
 
@@ -30,5 +33,17 @@ public class NoIrActivityTest extends Driver {
         }
         assertTrue(savedNames().isEmpty());
         assertEquals(0, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
+    }
+
+    @Test
+    public void withoutAnEmitterTheLastRemotesTestOnlyShowsTheToastAndTheAnswerButtons() {
+        blaster.hasEmitter = false;
+        BoseActivity activity = launch();
+        activity.setCurrentItem(6);
+        click(activity, "power_check");
+        assertEquals(" Their is no Infrared (ir blaster) in your cell", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, view(shown(activity), "Working").getVisibility());
+        assertEquals(View.VISIBLE, view(shown(activity), "Not_Working").getVisibility());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -25,12 +25,14 @@ public class SavedRemotesTest extends Driver {
     @Test
     public void workingSavesTheRemoteOnceAndOpensTheSavedRemotes() {
         BoseActivity activity = launch();
+        markWorking(activity, 0);
+        follow(activity, SaveActivity.class);
         markWorking(activity, 2);
-        assertEquals(List.of("AimRemote3"), savedNames());
+        assertEquals(List.of("AimRemote1", "AimRemote3"), savedNames());
         follow(activity, SaveActivity.class);
 
         click(activity, "Working");
-        assertEquals(List.of("AimRemote3"), savedNames());
+        assertEquals(List.of("AimRemote1", "AimRemote3"), savedNames());
         assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
         follow(activity, SaveActivity.class);
     }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
@@ -66,9 +65,9 @@ public class StartApp {
             if (view.hasOnClickListeners() && idAndHold.length == 1) {
                 view.performClick();
             } else {
-                touch(view, MotionEvent.ACTION_DOWN);
+                Driver.touch(view, MotionEvent.ACTION_DOWN);
                 idle(idAndHold.length > 1 ? Long.parseLong(idAndHold[1]) : 0);
-                touch(view, MotionEvent.ACTION_UP);
+                Driver.touch(view, MotionEvent.ACTION_UP);
             }
             idle(0);
             report();
@@ -109,16 +108,8 @@ public class StartApp {
         System.out.println(line);
     }
 
-    /** For a pager, the page that the user sees: the one that it resumed. */
     private static Fragment page(Activity activity) {
-        if (activity instanceof FragmentActivity) {
-            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (fragment.isResumed()) {
-                    return fragment;
-                }
-            }
-        }
-        return null;
+        return activity instanceof FragmentActivity ? Driver.shown((FragmentActivity) activity) : null;
     }
 
     private static View shown(Activity activity) {
@@ -146,10 +137,6 @@ public class StartApp {
 
     private int id(String name) {
         return context.getResources().getIdentifier(name, "id", context.getPackageName());
-    }
-
-    private static void touch(View view, int action) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 1, 1, 0));
     }
 
     private static void idle(long millis) {
