@@ -140,7 +140,7 @@ public class AimRemote1 extends Fragment {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Without an emitter the page opens NoIrActivity and nothing is saved.
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Intent I = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(I);
@@ -150,6 +150,7 @@ public class AimRemote1 extends Fragment {
                         // Leaves a fresh cursor over "pets" in the cursor field for the loop
                         // below.
                         dataBase();
+                        boolean alreadySaved = false;
 
                         // deleteFragment replaces the cursor field. After a match, the next
                         // moveToNext runs on the cursor deleteFragment opened, starting again from
@@ -174,9 +175,9 @@ public class AimRemote1 extends Fragment {
                                 if (view != null) view.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
                                 // Removes every row with this page's name and starts SaveActivity.
-                                // The loop, the save and the second start below still run
-                                // afterwards.
+                                // The loop and the save below still run afterwards.
                                 deleteFragment();
+                                alreadySaved = true;
 
                             }
 
@@ -188,10 +189,10 @@ public class AimRemote1 extends Fragment {
                         // Closes the cursor saveFragment just put in the field, not the one
                         // dataBase opened.
                         cursor.close();
-                        // After a match SaveActivity has already been started once by
-                        // deleteFragment, so it is started a second time here.
+                        // After a match deleteFragment has already started SaveActivity, so it
+                        // is started here only when there was none.
                         Intent I = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(I);
+                        if (!alreadySaved) startActivity(I);
 
 
                     }
@@ -212,7 +213,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Intent I = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(I);
@@ -270,7 +271,7 @@ public class AimRemote1 extends Fragment {
 
                     // Only this key both opens NoIrActivity and shows a toast when there is no
                     // emitter; the other keys only show the toast.
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Intent I = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(I);
@@ -333,7 +334,7 @@ public class AimRemote1 extends Fragment {
 
                     // Without an emitter only a toast is shown; no activity is started for this
                     // key.
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -377,7 +378,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -422,7 +423,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter())
+                    if (mCIR == null || !mCIR.hasIrEmitter())
                     {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -468,7 +469,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -509,7 +510,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -550,7 +551,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -592,7 +593,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -634,7 +635,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -677,7 +678,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -718,7 +719,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -759,7 +760,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -800,7 +801,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -841,7 +842,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -882,7 +883,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -918,7 +919,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -958,7 +959,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -999,7 +1000,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1037,7 +1038,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1075,7 +1076,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()){
+                    if (mCIR == null || !mCIR.hasIrEmitter()){
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1115,7 +1116,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1153,7 +1154,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1191,7 +1192,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1232,7 +1233,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1274,7 +1275,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1314,7 +1315,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1354,7 +1355,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter())
+                    if (mCIR == null || !mCIR.hasIrEmitter())
                     {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1391,7 +1392,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1424,7 +1425,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1457,7 +1458,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1490,7 +1491,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1524,7 +1525,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1558,7 +1559,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1600,7 +1601,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1644,7 +1645,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1687,7 +1688,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1728,7 +1729,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1770,7 +1771,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1812,7 +1813,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1854,7 +1855,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1896,7 +1897,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1937,7 +1938,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -1979,7 +1980,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -2014,7 +2015,7 @@ public class AimRemote1 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!mCIR.hasIrEmitter()) {
+                    if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     }
@@ -2078,6 +2079,7 @@ public class AimRemote1 extends Fragment {
                 "_id", "name"
         };
 
+        if (cursor != null) cursor.close();
         // Replaces the cursor field. A caller still iterating the old cursor continues on this
         // one.
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
@@ -2103,6 +2105,7 @@ public class AimRemote1 extends Fragment {
 
                 "_id", "name"
         };
+        cursor.close();
         // Replaces the cursor field; the Working handler closes this cursor after the call
         // returns.
         cursor = writableDatabase.query("pets", projection, "_ID", null, null, null, null);

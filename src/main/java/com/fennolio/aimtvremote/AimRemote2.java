@@ -104,13 +104,14 @@ public class AimRemote2 extends Fragment {
             // remaining steps, including the database writes and the move to SaveActivity.
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
                     Intent i = new Intent(getLifecycleActivity() , NoIrActivity.class);
                     startActivity(i);
                 } else {
                    dataBase();
+                   boolean alreadySaved = false;
                     // deleteFragment and saveFragment both assign a new query to the cursor field.
                     // This loop and the close below always read the field, so they act on
                     // whichever cursor was assigned last.
@@ -130,6 +131,7 @@ public class AimRemote2 extends Fragment {
                             // therefore leave a single row for this remote. deleteFragment also
                             // starts SaveActivity itself.
                             deleteFragment();
+                            alreadySaved = true;
                         }
                     }
 
@@ -140,7 +142,7 @@ public class AimRemote2 extends Fragment {
                     cursor.close();
 
                     Intent intent = new Intent(getLifecycleActivity() , SaveActivity.class);
-                    startActivity(intent);
+                    if (!alreadySaved) startActivity(intent);
                 }
             } catch (Exception c) {
 
@@ -158,7 +160,7 @@ public class AimRemote2 extends Fragment {
             v1.vibrate(70);
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
                     Intent i = new Intent(getLifecycleActivity() , NoIrActivity.class);
@@ -201,7 +203,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 // This key does both: it opens NoIrActivity and shows a toast. The other keys only
                 // show the toast.
@@ -250,7 +252,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -282,7 +284,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -312,7 +314,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -347,7 +349,7 @@ public class AimRemote2 extends Fragment {
 
                 try {
                     ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean hasIr = m.hasIrEmitter();
+                    boolean hasIr = m != null && m.hasIrEmitter();
 
                     if (hasIr == false) {
 
@@ -382,7 +384,7 @@ public class AimRemote2 extends Fragment {
 
                 try {
                     ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean hasIr = m.hasIrEmitter();
+                    boolean hasIr = m != null && m.hasIrEmitter();
 
                     if (hasIr == false) {
 
@@ -415,7 +417,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -444,7 +446,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -473,7 +475,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -504,7 +506,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -534,7 +536,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -564,7 +566,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -594,7 +596,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -623,7 +625,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -652,7 +654,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -681,7 +683,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -712,7 +714,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -742,7 +744,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -773,7 +775,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -804,7 +806,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -835,7 +837,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -866,7 +868,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -897,7 +899,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -928,7 +930,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -958,7 +960,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -989,7 +991,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1019,7 +1021,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1046,7 +1048,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1076,7 +1078,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1106,7 +1108,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1136,7 +1138,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1166,7 +1168,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1196,7 +1198,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1227,7 +1229,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1257,7 +1259,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1285,7 +1287,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1313,7 +1315,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1345,7 +1347,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1376,7 +1378,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1406,7 +1408,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1436,7 +1438,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1466,7 +1468,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1498,7 +1500,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1526,7 +1528,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1557,7 +1559,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1587,7 +1589,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1617,7 +1619,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1647,7 +1649,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1676,7 +1678,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1706,7 +1708,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1736,7 +1738,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1765,7 +1767,7 @@ public class AimRemote2 extends Fragment {
 
             try {
                 ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m.hasIrEmitter();
+                boolean hasIr = m != null && m.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1847,6 +1849,7 @@ public class AimRemote2 extends Fragment {
                 "name",
         };
 
+        if (cursor != null) cursor.close();
         // Perform a query on the pets table
         cursor = db.query(
                 "pets",   // The table to query
@@ -1892,6 +1895,7 @@ public class AimRemote2 extends Fragment {
 
         };
 
+        cursor.close();
         // Perform a query on the pets table
         cursor = writableDatabase.query(
                 "pets",   // The table to query

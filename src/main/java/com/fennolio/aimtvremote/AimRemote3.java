@@ -59,8 +59,8 @@ public class AimRemote3 extends Fragment {
 
     View view;
     /**
-     * Set once in onCreateView. Every remote key sends through this instance, even though each
-     * press checks for an emitter through a fresh getSystemService lookup.
+     * Set once in onCreateView. Every remote key checks for an emitter and sends through this
+     * instance.
      */
     ConsumerIrManager consumerIrManager;
 
@@ -86,8 +86,8 @@ public class AimRemote3 extends Fragment {
         // true here would attach it twice.
         view = inflater.inflate(R.layout.remote_amitv3, container, false);
 
-        // Returns null when the platform offers no IR service. A null here only shows up later as
-        // an exception inside a key handler, which its catch absorbs.
+        // Returns null when the platform offers no IR service. The key handlers then take their
+        // no-emitter branch.
         consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
         // getBaseContext() is followed by getApplicationContext(), so the stored context is the
@@ -149,15 +149,16 @@ public class AimRemote3 extends Fragment {
                 v.vibrate(70);
 
                 try {
-                    // The emitter is checked through a fresh getSystemService lookup on every
+                    // The emitter is checked through the consumerIrManager field on every
                     // press. Without an emitter nothing is read or saved, and the user is sent to
                     // NoIrActivity instead.
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
 
                         // dataBase() has to run first, because it fills the cursor field that the
                         // loop below walks. Each row's name is compared with this fragment's
                         // simple class name.
                         dataBase();
+                        boolean alreadySaved = false;
                         //To check duplication
                         while (cursor.moveToNext()) {
                             // The column is found because the projection in dataBase() includes
@@ -178,6 +179,7 @@ public class AimRemote3 extends Fragment {
                                 // is started. The loop still carries on over the remaining rows
                                 // afterwards.
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
 
@@ -188,9 +190,9 @@ public class AimRemote3 extends Fragment {
                         cursor.close();
                         // SaveActivity is opened only after the insert has been issued. When a
                         // match was found, deleteFragment() has already started it once before
-                        // this point.
+                        // this point, so it is not started again.
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        if (!alreadySaved) startActivity(intent);
                     } else {
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
 
@@ -221,7 +223,7 @@ public class AimRemote3 extends Fragment {
                     // The cast below succeeds only when the host is BoseActivity. In any other
                     // host the ClassCastException goes to the empty catch, and the press ends
                     // after the vibration.
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         ((BoseActivity)getLifecycleActivity()).setCurrentItem(3);
                     } else {
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
@@ -260,7 +262,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                         // These four visibility changes sit after transmit(). An exception from
                         // the send jumps to the catch and skips all of them.
@@ -302,10 +304,10 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    // Any exception from the lookup, the emitter check or transmit() is absorbed
+                    // Any exception from the emitter check or transmit() is absorbed
                     // by the empty catch. The user gets no message, only the vibration that came
                     // before the try.
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -332,7 +334,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -362,9 +364,9 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        // The send uses the field captured in onCreateView, while the check above
-                        // uses a fresh lookup of the same service name.
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
+                        // The send and the check above both use the field captured in
+                        // onCreateView.
                         consumerIrManager.transmit(38400, pattern);
 
 
@@ -396,7 +398,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -427,7 +429,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -455,7 +457,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -483,7 +485,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -511,7 +513,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -539,7 +541,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -568,7 +570,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -598,7 +600,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -626,7 +628,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -654,7 +656,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -682,7 +684,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -710,7 +712,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -738,7 +740,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -766,7 +768,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -794,7 +796,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -822,7 +824,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -850,7 +852,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -877,7 +879,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -905,7 +907,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -933,7 +935,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -961,7 +963,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -989,7 +991,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1016,7 +1018,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1043,7 +1045,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1070,7 +1072,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1097,7 +1099,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1124,7 +1126,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1151,7 +1153,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1178,7 +1180,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1205,7 +1207,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1232,7 +1234,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         // Red, Blue, Green and the keys after them show a shorter no-emitter text
@@ -1262,7 +1264,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1290,7 +1292,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1317,7 +1319,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1345,7 +1347,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1372,7 +1374,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1400,7 +1402,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1427,7 +1429,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1454,7 +1456,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1481,7 +1483,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1508,7 +1510,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1535,7 +1537,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1562,7 +1564,7 @@ public class AimRemote3 extends Fragment {
                 }
 
                 try {
-                    if (((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                         consumerIrManager.transmit(38400, pattern);
                     } else {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1650,6 +1652,7 @@ public class AimRemote3 extends Fragment {
 
         };
 
+        if (cursor != null) cursor.close();
         // To move cursor in a forward Direction
 
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
@@ -1694,6 +1697,7 @@ public class AimRemote3 extends Fragment {
 
         };
 
+        cursor.close();
         // To move cursor in a forward Direction
 
         cursor = db.query("pets", projection, "_ID", null, null, null, null);

@@ -58,8 +58,8 @@ public class AimRemote4 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself. Attaching here as well would add it twice.
         view = inflater.inflate(R.layout.remote_amitv4, container, false);
-        // transmit in every handler uses this instance, captured once per view creation. The
-        // hasIrEmitter checks look the service up again.
+        // The emitter check and transmit in every handler use this instance, captured once per
+        // view creation. It is null on devices without an IR service.
         consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is what the handlers use for the Vibrator and SharedPreferences
         // lookups. Toasts and intents go through getLifecycleActivity() instead.
@@ -88,12 +88,9 @@ public class AimRemote4 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 try {
-                    // The emitter check queries the service again on every tap instead of reusing
-                    // consumerIrManager. getSystemService returns null on devices without the
-                    // consumer IR feature. The call on that null then throws NullPointerException,
-                    // which the empty catch swallows, so neither NoIrActivity nor SaveActivity is
-                    // reached.
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    // getSystemService returns null on devices without the consumer IR feature,
+                    // which counts as no emitter here.
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         // Opened instead of saving when the device reports no emitter, so no row
                         // is written on such devices.
                         Intent m = new Intent(getLifecycleActivity(), NoIrActivity.class);
@@ -101,6 +98,7 @@ public class AimRemote4 extends Fragment {
                     } else {
 
                         dataBase();
+                        boolean alreadySaved = false;
                         // Walks every row dataBase returned, not only rows for this class. first
                         // is reset to the class name on each pass because deleteFragment
                         // overwrites it.
@@ -121,8 +119,9 @@ public class AimRemote4 extends Fragment {
                                 // SaveActivity, and assigns a new query to the shared cursor
                                 // field. From here the loop goes on over the cursor deleteFragment
                                 // opened, not the one dataBase opened. On a match SaveActivity is
-                                // started here and again below.
+                                // started here and not again below.
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
                         // This runs whether or not the loop found a match. Without a match the
@@ -137,7 +136,7 @@ public class AimRemote4 extends Fragment {
                         // Started after the save, so the saved list is opened with the new row
                         // already inserted.
                         Intent save = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(save);
+                        if (!alreadySaved) startActivity(save);
                     }
                 } catch (Exception x) {
 
@@ -154,7 +153,7 @@ public class AimRemote4 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Intent m = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(m);
                     } else {
@@ -214,7 +213,7 @@ public class AimRemote4 extends Fragment {
                 try {
                     // Only this key opens NoIrActivity when no emitter is present. The other IR
                     // keys just show a toast and stay on this screen.
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(intent);
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -258,7 +257,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -282,7 +281,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -308,7 +307,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -334,7 +333,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -358,7 +357,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -380,7 +379,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -403,7 +402,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -426,7 +425,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -449,7 +448,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -473,7 +472,7 @@ public class AimRemote4 extends Fragment {
                 }
 
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -496,7 +495,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -519,7 +518,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -543,7 +542,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -566,7 +565,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -588,7 +587,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -611,7 +610,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -633,7 +632,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -655,7 +654,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -677,7 +676,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -699,7 +698,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -721,7 +720,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -743,7 +742,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -766,7 +765,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -790,7 +789,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -815,7 +814,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -839,7 +838,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -863,7 +862,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -887,7 +886,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -910,7 +909,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -934,7 +933,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -957,7 +956,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -981,7 +980,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1005,7 +1004,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1028,7 +1027,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1055,7 +1054,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1080,7 +1079,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1105,7 +1104,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1130,7 +1129,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1155,7 +1154,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1180,7 +1179,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1205,7 +1204,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1230,7 +1229,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1255,7 +1254,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1280,7 +1279,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(38400, m);
@@ -1306,7 +1305,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
@@ -1332,7 +1331,7 @@ public class AimRemote4 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    if (!((ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
@@ -1427,6 +1426,7 @@ public class AimRemote4 extends Fragment {
         // than built into the SQL text.
         String[] selectionArgs = {first};
 
+        if (cursor != null) cursor.close();
         // The result of this query is not read here. It exists to replace the cursor field, which
         // the caller's loop then continues over.
         cursor = db.query(
@@ -1477,6 +1477,7 @@ public class AimRemote4 extends Fragment {
         String sortOrder = null;
 
 
+        cursor.close();
         // Not read in this method. It replaces the cursor field, and the Working handler closes
         // whatever this field holds once saveFragment returns.
         cursor = writableDatabase.query(

@@ -177,7 +177,7 @@ public class AimRemote5 extends Fragment {
 
                     // Without an emitter the handler only opens NoIrActivity; nothing is read from
                     // or written to the database.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
@@ -185,6 +185,7 @@ public class AimRemote5 extends Fragment {
                         // dataBase opens the database read-only and stores in cursor a query over
                         // _id and name of the "pets" table.
                         dataBase();
+                        boolean alreadySaved = false;
 
                         // deleteFragment, when called below, assigns a new query to cursor. From
                         // then on this loop continues over that new cursor, which starts before
@@ -215,6 +216,7 @@ public class AimRemote5 extends Fragment {
                                 // current one, and starts SaveActivity. It also replaces cursor,
                                 // which changes what the surrounding loop reads next.
                                 deleteFragment();
+                                alreadySaved = true;
                             }
 
                         }
@@ -229,10 +231,10 @@ public class AimRemote5 extends Fragment {
                         // is the cursor saveFragment opened, not the one dataBase opened.
                         cursor.close();
 
-                        // SaveActivity is started here even if deleteFragment already started it
+                        // SaveActivity is started here unless deleteFragment already started it
                         // for a match.
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        if (!alreadySaved) startActivity(intent);
 
                     }
 
@@ -256,7 +258,7 @@ public class AimRemote5 extends Fragment {
 
                     ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
@@ -310,7 +312,7 @@ public class AimRemote5 extends Fragment {
 
                     // Only this key both opens NoIrActivity and shows a toast when no emitter is
                     // present. The ordinary keys below show the toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(intent);
 
@@ -366,7 +368,7 @@ public class AimRemote5 extends Fragment {
 
                     // With no emitter, the user sees the toast and nothing else: no navigation and
                     // no transmit.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
@@ -407,7 +409,7 @@ public class AimRemote5 extends Fragment {
 
                     // A device without an emitter gets the toast on every tap; the check does not
                     // remember its earlier result.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -446,7 +448,7 @@ public class AimRemote5 extends Fragment {
 
                     // On a device without an emitter this key shows the toast, while the power
                     // test opens NoIrActivity instead.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -488,7 +490,7 @@ public class AimRemote5 extends Fragment {
 
                             // If the emitter is missing, each invocation through RepeatListener
                             // shows the toast again.
-                            if (!consumerIrManager.hasIrEmitter()) {
+                            if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -533,7 +535,7 @@ public class AimRemote5 extends Fragment {
                             consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                             // The emitter check and the toast are the same as for volume up.
-                            if (!consumerIrManager.hasIrEmitter()) {
+                            if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
@@ -571,7 +573,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // No-emitter handling matches the template: a toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -609,7 +611,7 @@ public class AimRemote5 extends Fragment {
 
                     // The toast text starts with a space here; the wording varies slightly between
                     // keys but the behaviour is the same.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -647,7 +649,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only, nothing transmitted.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -685,7 +687,7 @@ public class AimRemote5 extends Fragment {
 
                     // The manager fetched just above is what this check uses; the cached value
                     // from onCreateView plays no part.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -722,7 +724,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -761,7 +763,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // The emitter check still runs before the empty pattern is handed over.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -801,7 +803,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -839,7 +841,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
@@ -874,7 +876,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -913,7 +915,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -953,7 +955,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
@@ -989,7 +991,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1025,7 +1027,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1063,7 +1065,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1101,7 +1103,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1138,7 +1140,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1177,7 +1179,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1215,7 +1217,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1252,7 +1254,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1289,7 +1291,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1326,7 +1328,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1363,7 +1365,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1400,7 +1402,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
@@ -1437,7 +1439,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
@@ -1474,7 +1476,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1511,7 +1513,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1549,7 +1551,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1587,7 +1589,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1627,7 +1629,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1665,7 +1667,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1701,7 +1703,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1738,7 +1740,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1773,7 +1775,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1808,7 +1810,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1846,7 +1848,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1882,7 +1884,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1918,7 +1920,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1954,7 +1956,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1989,7 +1991,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -2024,7 +2026,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -2060,7 +2062,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -2096,7 +2098,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -2132,7 +2134,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -2168,7 +2170,7 @@ public class AimRemote5 extends Fragment {
                     consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Missing emitter: toast only.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
 
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -2249,6 +2251,7 @@ public class AimRemote5 extends Fragment {
                 "name",
         };
 
+        if (cursor != null) cursor.close();
         // The result is stored only in the cursor field; the delete below does not use it. Because
         // the field is replaced, a caller iterating the old cursor continues on this one.
         cursor = db.query(
@@ -2288,6 +2291,7 @@ public class AimRemote5 extends Fragment {
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
 
         String projection[] = new String[]{"_id", "name"};
+        cursor.close();
         // This query's cursor is stored in the shared field and later closed by the Working
         // handler. The insert does not depend on it.
         cursor = writableDatabase.query("pets", projection, "_ID", null, null, null, null);

@@ -178,13 +178,14 @@ public class AimRemote6 extends Fragment {
                                     Context.CONSUMER_IR_SERVICE);
                             // When there is no emitter, the database is never touched, and the
                             // user is sent to NoIrActivity instead of SaveActivity.
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Intent xy = new Intent(getLifecycleActivity(),
                                         NoIrActivity.class);
                                 startActivity(xy);
                             } else {
                                 // To keep the fragment Name in SQLite database...
                                 dataBase();
+                                boolean alreadySaved = false;
                                 // dataBase left the cursor before the first row of the pets rows
                                 // whose _ID is non-zero and non-null. moveToNext returns false
                                 // once the rows run out, so an empty table goes straight to
@@ -213,12 +214,13 @@ public class AimRemote6 extends Fragment {
                                         if (toastView != null) toastView.setBackgroundResource(R.layout.toast_background_color);
                                         // deleteFragment, called right after this toast, also
                                         // starts SaveActivity, so a match leads to one
-                                        // SaveActivity launch from there and another at the end of
+                                        // SaveActivity launch from there and none at the end of
                                         // this handler.
                                         toast1.show();
 
                                         // To Delete
                                         deleteFragment();
+                                        alreadySaved = true;
                                     }
                                 }
                                 // To keep new value inside SQLite Database
@@ -230,8 +232,8 @@ public class AimRemote6 extends Fragment {
                                         SaveActivity.class);
                                 // By this point saveFragment has replaced the cursor field with
                                 // its own query, so the close above acts on that cursor; the
-                                // handler finishes by opening SaveActivity.
-                                startActivity(m);
+                                // handler then opens SaveActivity unless deleteFragment did.
+                                if (!alreadySaved) startActivity(m);
 
                             }
                         }
@@ -261,7 +263,7 @@ public class AimRemote6 extends Fragment {
                             // hasIrEmitter check; nothing is transmitted from this button.
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Intent xy = new Intent(getLifecycleActivity(),
                                         NoIrActivity.class);
                                 startActivity(xy);
@@ -327,7 +329,7 @@ public class AimRemote6 extends Fragment {
                             // CONSUMER_IR_SERVICE.
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 // This is the only IR button that opens NoIrActivity as well as
                                 // toasting; the other IR buttons only show the toast and stay on
                                 // this screen.
@@ -398,7 +400,7 @@ public class AimRemote6 extends Fragment {
                                     Context.CONSUMER_IR_SERVICE);
                             // Without an emitter this button only shows a short toast and stays on
                             // the screen; nothing else in the fragment changes.
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 // Sends the pattern at the carrier frequency above. Anything that
@@ -442,7 +444,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -485,7 +487,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -532,7 +534,7 @@ public class AimRemote6 extends Fragment {
                                     Context.CONSUMER_IR_SERVICE);
                             // Each call that finds no emitter shows another toast, so repeated
                             // calls through RepeatListener queue one toast per call.
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -573,7 +575,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -613,7 +615,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -654,7 +656,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -694,7 +696,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -734,7 +736,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -774,7 +776,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -814,7 +816,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -854,7 +856,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -895,7 +897,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -935,7 +937,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -975,7 +977,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1015,7 +1017,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1055,7 +1057,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1096,7 +1098,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1136,7 +1138,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1176,7 +1178,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1217,7 +1219,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1257,7 +1259,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1297,7 +1299,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1337,7 +1339,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1377,7 +1379,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1417,7 +1419,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1457,7 +1459,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1496,7 +1498,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1536,7 +1538,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1576,7 +1578,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1616,7 +1618,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1657,7 +1659,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1697,7 +1699,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1737,7 +1739,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1777,7 +1779,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1817,7 +1819,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1857,7 +1859,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1897,7 +1899,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1937,7 +1939,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -1977,7 +1979,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2017,7 +2019,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2057,7 +2059,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2097,7 +2099,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2137,7 +2139,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2178,7 +2180,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2218,7 +2220,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2258,7 +2260,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2298,7 +2300,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2338,7 +2340,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2378,7 +2380,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2417,7 +2419,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2457,7 +2459,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2497,7 +2499,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2537,7 +2539,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2577,7 +2579,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2617,7 +2619,7 @@ public class AimRemote6 extends Fragment {
                         try {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
-                            if (!mCIR.hasIrEmitter()) {
+                            if (mCIR == null || !mCIR.hasIrEmitter()) {
                                 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 consumerIrManager.transmit(frequency, pattern);
@@ -2693,6 +2695,7 @@ public class AimRemote6 extends Fragment {
                 "name",
         };
 
+        if (cursor != null) cursor.close();
         // To make a cursor
         cursor = db.query(
                 "pets",   // The table to query
@@ -2735,6 +2738,7 @@ public class AimRemote6 extends Fragment {
                 "name",
         };
 
+        cursor.close();
         // To make a cursor
         cursor = db.query(
                 "pets",   // The table to query

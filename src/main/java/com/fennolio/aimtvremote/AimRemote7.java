@@ -151,13 +151,14 @@ public class AimRemote7 extends Fragment {
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Without an emitter the database is never touched and NoIrActivity opens
                     // instead.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
                         // Fills the cursor field with every pets row whose _ID is truthy; the loop
                         // below iterates that field.
                         dataBase();
+                        boolean alreadySaved = false;
                         // Looks for a row already holding this fragment's name. If deleteFragment
                         // runs inside the loop, it reassigns cursor to its own new query, so the
                         // loop continues over that cursor from its first row.
@@ -181,8 +182,9 @@ public class AimRemote7 extends Fragment {
                                 if (toastView != null) toastView.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
                                 // deleteFragment also starts SaveActivity, so a match leads to
-                                // that start as well as the one after the loop.
+                                // that start instead of the one after the loop.
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
                         // Runs whether or not a match was found. After a match it follows the
@@ -195,7 +197,7 @@ public class AimRemote7 extends Fragment {
                         cursor.close();
                         // Starts only after the insert above has run.
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        if (!alreadySaved) startActivity(intent);
                     }
                 } catch (Exception e) {
 
@@ -213,7 +215,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
@@ -242,7 +244,7 @@ public class AimRemote7 extends Fragment {
                         getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 // Even without an emitter the answer buttons are revealed after the toast, so the
                 // screen changes the same way in both branches.
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     AimRemote7.this.view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
                     AimRemote7.this.view.findViewById(R.id.Working).setVisibility(View.VISIBLE);
@@ -295,7 +297,7 @@ public class AimRemote7 extends Fragment {
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // On a device without an emitter the toast is the only feedback and nothing is
                     // sent.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this handler's pattern on a 38400 Hz carrier.
@@ -327,7 +329,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The emitter is checked at click time rather than once at creation.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // The carrier frequency matches the other buttons, so only the array
@@ -359,7 +361,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         // Only shows a toast; no activity is started, unlike the Working and
                         // Not_Working handlers.
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -398,7 +400,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         // This toast text has no leading space, unlike the one in the volume down
                         // handler; each message is a literal in its own handler.
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -432,7 +434,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Same carrier as volume up; the two differ only in their arrays.
@@ -465,7 +467,7 @@ public class AimRemote7 extends Fragment {
                     // as the field.
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Reached only when hasIrEmitter returned true for this click.
@@ -497,7 +499,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast duration is LENGTH_SHORT here as everywhere else in this fragment.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // 38400 Hz carrier with this button's array.
@@ -530,7 +532,7 @@ public class AimRemote7 extends Fragment {
                     // field.
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends once per click.
@@ -562,7 +564,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // No emitter means a toast and an early end to this click.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends the arrow's pattern on the shared carrier.
@@ -593,7 +595,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // The same transmit call as the other arrows, with this handler's array.
@@ -625,7 +627,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The emitter check repeats in every handler instead of being cached.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits once for the press.
@@ -656,7 +658,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         // Message literal without a leading space, as in a few other handlers.
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -687,7 +689,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Only reached when an emitter exists.
@@ -717,7 +719,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One transmission per press.
@@ -747,7 +749,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         // The toast is the user's only sign that nothing was sent.
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -781,7 +783,7 @@ public class AimRemote7 extends Fragment {
                     // Fetched anew for every digit press.
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this digit's array.
@@ -814,7 +816,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Without an emitter, only the toast appears.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
@@ -849,7 +851,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the shared carrier.
@@ -880,7 +882,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         // This message has no leading space, unlike its neighbours.
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -914,7 +916,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Emitter presence is checked at click time.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this digit's pattern.
@@ -947,7 +949,7 @@ public class AimRemote7 extends Fragment {
                     // The lookup is inside the try, so an exception there is swallowed too.
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
@@ -980,7 +982,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         // Literal message specific to this handler.
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1014,7 +1016,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // No emitter leads to a toast instead of a send.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this digit's array.
@@ -1048,7 +1050,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The check repeats for each press.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the shared carrier.
@@ -1082,7 +1084,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this digit's pattern.
@@ -1115,7 +1117,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast only when no emitter is present.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One send per click.
@@ -1148,7 +1150,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Message literal local to this handler.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the 38400 Hz carrier.
@@ -1181,7 +1183,7 @@ public class AimRemote7 extends Fragment {
                     // The manager comes from the host activity for each press.
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits once.
@@ -1214,7 +1216,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // No emitter means only the toast.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's array.
@@ -1248,7 +1250,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The emitter is checked inside the try.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One transmission per press.
@@ -1283,7 +1285,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast shown when no emitter exists.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the shared carrier.
@@ -1314,7 +1316,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         // This still uses the longer message wording.
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1348,7 +1350,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         // From here on the no-emitter message uses a shorter wording than the
                         // handlers above; each text is a literal in its own handler.
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1382,7 +1384,7 @@ public class AimRemote7 extends Fragment {
                 try {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         // Shorter message variant.
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1417,7 +1419,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Without an emitter this click ends after the toast.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this colour's pattern.
@@ -1449,7 +1451,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The emitter is checked at click time.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One send per press.
@@ -1482,7 +1484,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast when no emitter is present.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the shared carrier.
@@ -1514,7 +1516,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Emitter check inside the try.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends once.
@@ -1548,7 +1550,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast only on devices without an emitter.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's array.
@@ -1582,7 +1584,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The check runs on every press.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the 38400 Hz carrier.
@@ -1618,7 +1620,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast shown when no emitter exists.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One transmission per press.
@@ -1651,7 +1653,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The emitter is checked anew each time.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the shared carrier.
@@ -1684,7 +1686,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast when no emitter is found.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's pattern.
@@ -1719,7 +1721,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Emitter presence is checked inside the try.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits once.
@@ -1753,7 +1755,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast only when no emitter exists.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the 38400 Hz carrier.
@@ -1787,7 +1789,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The check repeats on every press.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One send per click.
@@ -1821,7 +1823,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast when the device lacks an emitter.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's array.
@@ -1855,7 +1857,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Checked at click time.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the shared carrier.
@@ -1889,7 +1891,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast when no emitter is present.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One transmission.
@@ -1923,7 +1925,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The emitter check comes first inside the try.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the 38400 Hz carrier.
@@ -1957,7 +1959,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast only without an emitter.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's array.
@@ -1992,7 +1994,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The emitter is checked at click time.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One send per press.
@@ -2026,7 +2028,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast when no emitter exists.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the shared carrier.
@@ -2060,7 +2062,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The check runs inside the try.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends once.
@@ -2095,7 +2097,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Toast when no emitter is present.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's array.
@@ -2128,7 +2130,7 @@ public class AimRemote7 extends Fragment {
                     android.hardware.ConsumerIrManager consumerIrManager = (android.hardware.ConsumerIrManager)
                             getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The emitter is checked at click time.
-                    if (!consumerIrManager.hasIrEmitter()) {
+                    if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the 38400 Hz carrier.
@@ -2194,6 +2196,7 @@ public class AimRemote7 extends Fragment {
         String[] projection = {
                 "_id",
                 "name"};
+        if (cursor != null) cursor.close();
         // The result only replaces the cursor field; the delete below does not use it.
         cursor = db.query(
                 "pets",                // The table to query
@@ -2227,6 +2230,7 @@ public class AimRemote7 extends Fragment {
         String[] projection = {
                 "_id",
                 "name"};
+        cursor.close();
         // Its only lasting effect is replacing the cursor field, which the Working handler closes
         // after this method returns.
         cursor = db.query(

@@ -10,6 +10,8 @@ import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -72,6 +74,36 @@ public abstract class Driver {
     /** A finger put on the view, as a held key gets it. */
     static void touch(View view, int action) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 1, 1, 0));
+    }
+
+    /** A tap on a key, or a short hold on one that repeats while held. */
+    static void press(View key) {
+        if (key.hasOnClickListeners()) {
+            key.performClick();
+        } else {
+            touch(key, MotionEvent.ACTION_DOWN);
+            touch(key, MotionEvent.ACTION_UP);
+        }
+    }
+
+    /** The panel of remote keys on a page. */
+    static GridLayout grid(View view) {
+        if (view instanceof GridLayout) {
+            return (GridLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                GridLayout grid = grid(((ViewGroup) view).getChildAt(i));
+                if (grid != null) {
+                    return grid;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String name(View view) {
+        return view.getResources().getResourceEntryName(view.getId());
     }
 
     long vibratedMillis() {

@@ -9,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 import androidx.fragment.app.Fragment;
@@ -49,13 +47,8 @@ public class RemotesTest extends Driver {
             for (int k = 0; k < keys.getChildCount(); k++) {
                 View key = keys.getChildAt(k);
                 blaster.transmissions.clear();
-                if (key.hasOnClickListeners()) {
-                    key.performClick();
-                } else {
-                    touch(key, MotionEvent.ACTION_DOWN);
-                    touch(key, MotionEvent.ACTION_UP);
-                }
-                String where = page.getClass().getSimpleName() + " " + getResourceName(key);
+                press(key);
+                String where = page.getClass().getSimpleName() + " " + name(key);
                 assertEquals(where, 1, blaster.transmissions.size());
                 assertEquals(where, 38400, blaster.transmissions.get(0).frequency);
             }
@@ -119,22 +112,4 @@ public class RemotesTest extends Driver {
         }
     }
 
-    private static GridLayout grid(View view) {
-        if (view instanceof GridLayout) {
-            return (GridLayout) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                GridLayout grid = grid(((ViewGroup) view).getChildAt(i));
-                if (grid != null) {
-                    return grid;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String getResourceName(View view) {
-        return view.getResources().getResourceEntryName(view.getId());
-    }
 }

@@ -2,6 +2,8 @@ package com.fennolio.aimtvremote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -11,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,18 +26,21 @@ public class SavedRemotesTest extends Driver {
     }
 
     @Test
-    public void workingSavesTheRemoteOnceAndOpensTheSavedRemotes() {
+    public void workingSavesTheRemoteOnceAndOpensTheSavedRemotesOnce() {
         BoseActivity activity = launch();
-        markWorking(activity, 0);
-        follow(activity, SaveActivity.class);
-        markWorking(activity, 2);
-        assertEquals(List.of("AimRemote1", "AimRemote3"), savedNames());
-        follow(activity, SaveActivity.class);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            markWorking(activity, i);
+            names.add("AimRemote" + (i + 1));
+            assertEquals(names, savedNames());
+            follow(activity, SaveActivity.class);
 
-        click(activity, "Working");
-        assertEquals(List.of("AimRemote1", "AimRemote3"), savedNames());
-        assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
-        follow(activity, SaveActivity.class);
+            click(activity, "Working");
+            assertEquals(names, savedNames());
+            assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
+            follow(activity, SaveActivity.class);
+            assertNull(names.get(i), shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     @Test
