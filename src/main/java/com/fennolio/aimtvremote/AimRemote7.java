@@ -176,8 +176,8 @@ public class AimRemote7 extends Fragment {
                             if (currentName.equals(first)) {
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved",
                                         Toast.LENGTH_SHORT);
-                                // Restyles the toast's own view, if it has one, with a background resource
-                                // before showing it.
+                                // Restyles the toast's own view, if it has one, with a background
+                                // resource before showing it.
                                 View toastView = toast.getView();
                                 if (toastView != null) toastView.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();

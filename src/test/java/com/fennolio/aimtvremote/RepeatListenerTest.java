@@ -1,15 +1,11 @@
 package com.fennolio.aimtvremote;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
-
-import java.time.Duration;
 
 public class RepeatListenerTest extends Driver {
 
@@ -19,14 +15,14 @@ public class RepeatListenerTest extends Driver {
         View volumeUp = view(shown(activity), "vol_bt_up");
         touch(volumeUp, MotionEvent.ACTION_DOWN);
         assertEquals(1, blaster.transmissions.size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
+        idle(499);
         assertEquals(1, blaster.transmissions.size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        idle(1);
         assertEquals(2, blaster.transmissions.size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        idle(150);
         assertEquals(3, blaster.transmissions.size());
         touch(volumeUp, MotionEvent.ACTION_UP);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle(2000);
         assertEquals(3, blaster.transmissions.size());
     }
 
@@ -36,7 +32,7 @@ public class RepeatListenerTest extends Driver {
         View volumeDown = view(shown(activity), "vol_bt_down");
         touch(volumeDown, MotionEvent.ACTION_DOWN);
         touch(volumeDown, MotionEvent.ACTION_CANCEL);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle(2000);
         assertEquals(1, blaster.transmissions.size());
     }
 }

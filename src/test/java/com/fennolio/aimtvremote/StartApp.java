@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,7 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -66,12 +64,12 @@ public class StartApp {
                 view.performClick();
             } else {
                 Driver.touch(view, MotionEvent.ACTION_DOWN);
-                idle(idAndHold.length > 1 ? Long.parseLong(idAndHold[1]) : 0);
+                Driver.idle(idAndHold.length > 1 ? Long.parseLong(idAndHold[1]) : 0);
                 Driver.touch(view, MotionEvent.ACTION_UP);
             }
-            idle(0);
+            Driver.idle(0);
             report();
-            idle(1000);
+            Driver.idle(1000);
             Intent started = shadowOf(activity).getNextStartedActivity();
             if (started != null) {
                 activity = open(started);
@@ -122,7 +120,7 @@ public class StartApp {
             return;
         }
         if (view instanceof TextView) {
-            line.append(view.getId() == View.NO_ID ? " " : " [" + view.getResources().getResourceEntryName(view.getId()) + "] ")
+            line.append(view.getId() == View.NO_ID ? " " : " [" + Driver.name(view) + "] ")
                     .append(((TextView) view).getText());
             if (line.length() > 90) {
                 System.out.println(line);
@@ -137,10 +135,6 @@ public class StartApp {
 
     private int id(String name) {
         return context.getResources().getIdentifier(name, "id", context.getPackageName());
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private void report() {
