@@ -142,8 +142,8 @@ public class AimRemote1 extends Fragment {
                     // Without an emitter the page opens NoIrActivity and nothing is saved.
                     if (mCIR == null || !mCIR.hasIrEmitter()) {
 
-                        Intent I = new Intent(getLifecycleActivity(), NoIrActivity.class);
-                        startActivity(I);
+                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        startActivity(intent);
 
                     } else {
 
@@ -158,15 +158,15 @@ public class AimRemote1 extends Fragment {
                         while (cursor.moveToNext()) {
 
                             // "name" is in the projection, so the index is never -1. A row whose
-                            // name is NULL makes CV.equals throw, which the catch swallows.
-                            String CV = cursor.getString(cursor.getColumnIndex("name"));
+                            // name is NULL makes currentName.equals throw, which the catch swallows.
+                            String currentName = cursor.getString(cursor.getColumnIndex("name"));
 
                             // For this class, "AimRemote1". saveFragment stores the toString()
                             // prefix instead, so a match requires toString() to begin with exactly
                             // the simple name followed by "{".
                             first = fragment.getClass().getSimpleName();
 
-                            if (CV.equals(first)) {
+                            if (currentName.equals(first)) {
 
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 // This local shadows the fragment's view field for the rest of the
@@ -191,8 +191,8 @@ public class AimRemote1 extends Fragment {
                         cursor.close();
                         // After a match deleteFragment has already started SaveActivity, so it
                         // is started here only when there was none.
-                        Intent I = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        if (!alreadySaved) startActivity(I);
+                        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        if (!alreadySaved) startActivity(intent);
 
 
                     }
@@ -215,17 +215,17 @@ public class AimRemote1 extends Fragment {
 
                     if (mCIR == null || !mCIR.hasIrEmitter()) {
 
-                        Intent I = new Intent(getLifecycleActivity(), NoIrActivity.class);
-                        startActivity(I);
+                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        startActivity(intent);
 
                     } else {
 
                         // The cast only succeeds when BoseActivity hosts this fragment. Under any
                         // other host the ClassCastException is swallowed and the button does
                         // nothing after vibrating.
-                        BoseActivity urmileme = ((BoseActivity) getLifecycleActivity());
+                        BoseActivity boseActivity = ((BoseActivity) getLifecycleActivity());
 
-                        urmileme.setCurrentItem(1);
+                        boseActivity.setCurrentItem(1);
 
                     }
                 } catch (Exception e) {
@@ -242,7 +242,7 @@ public class AimRemote1 extends Fragment {
                 // Entry for entry identical to POWER in power_bt. transmit reads the pattern as
                 // alternating on/off durations in microseconds, beginning with "on". With 67
                 // entries it also ends on "on". For example, 8950 µs on, then 4450 µs off.
-                int[] HP =
+                int[] POWER =
 
                         {8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                                 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 1650,
@@ -273,8 +273,8 @@ public class AimRemote1 extends Fragment {
                     // emitter; the other keys only show the toast.
                     if (mCIR == null || !mCIR.hasIrEmitter()) {
 
-                        Intent I = new Intent(getLifecycleActivity(), NoIrActivity.class);
-                        startActivity(I);
+                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        startActivity(intent);
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
@@ -283,7 +283,7 @@ public class AimRemote1 extends Fragment {
                         // SecurityException when the TRANSMIT_IR permission is absent, the
                         // visibility changes below are skipped because they follow it inside the
                         // same try.
-                        consumerIrManager.transmit(38400, HP);
+                        consumerIrManager.transmit(38400, POWER);
 
                         // Both answer buttons become visible and wwwgg is swapped for wwwggg, only
                         // after a transmit that returned normally.
@@ -310,7 +310,7 @@ public class AimRemote1 extends Fragment {
 
                 // Same 67-entry on/off layout as every filled pattern in this class; only the
                 // timings differ between keys.
-                int[] SIX =
+                int[] MUTE =
 
                         {8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                                 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 1650,
@@ -340,7 +340,7 @@ public class AimRemote1 extends Fragment {
                     }
                     else {
 
-                        consumerIrManager.transmit(38400, SIX);
+                        consumerIrManager.transmit(38400, MUTE);
 
                     }
                 } catch (Exception e) {
@@ -351,12 +351,12 @@ public class AimRemote1 extends Fragment {
 
         });
 
-        // This NINE is local to input_bt and holds different timings from the NINE in nine_bt.
+        // INPUT holds different timings from the NINE in nine_bt.
         view.findViewById(R.id.input_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                int[] NINE =
+                int[] INPUT =
 
                         {8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                                 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 1650,
@@ -384,7 +384,7 @@ public class AimRemote1 extends Fragment {
                     }
                     else {
 
-                        consumerIrManager.transmit(38400, NINE);
+                        consumerIrManager.transmit(38400, INPUT);
 
                     }
                 } catch (Exception e) {
@@ -903,7 +903,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] i =  new int[]{
+                int[] GUIDE =  new int[]{
 
                 };
 
@@ -924,7 +924,7 @@ public class AimRemote1 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
                     else{
-                        consumerIrManager.transmit(38400, i);
+                        consumerIrManager.transmit(38400, GUIDE);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -936,7 +936,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] i = new int[]{
+                int[] ONE = new int[]{
 
                         8900, 4500, 550, 500, 550, 550, 550, 550, 550, 1700,
                         450, 1750, 550, 1650, 450, 650, 550, 550, 550, 1650,
@@ -964,7 +964,7 @@ public class AimRemote1 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
                     else{
-                        consumerIrManager.transmit(38400, i);
+                        consumerIrManager.transmit(38400, ONE);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -976,7 +976,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] tWO = new int[]{
+                int[] TWO = new int[]{
 
                         8950, 4450, 500, 600, 550, 550, 550, 550, 700, 1500,
                         500, 1750, 500, 1700, 550, 550, 550, 550, 550, 1650,
@@ -1005,7 +1005,7 @@ public class AimRemote1 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
                     else{
-                        consumerIrManager.transmit(38400, tWO);
+                        consumerIrManager.transmit(38400, TWO);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1016,7 +1016,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] threE = new int[]{
+                int[] THREE = new int[]{
                         8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                         550, 1650, 500, 1700, 550, 550, 550, 550, 550, 1700,
                         550, 1650, 500, 1700, 550, 550, 550, 500, 600, 550,
@@ -1043,7 +1043,7 @@ public class AimRemote1 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
                     else{
-                        consumerIrManager.transmit(38400, threE);
+                        consumerIrManager.transmit(38400, THREE);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1054,7 +1054,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] four = new int[]{
+                int[] FOUR = new int[]{
                         8950, 4450, 500, 600, 550, 550, 550, 550, 550, 1650,
                         550, 1650, 550, 1700, 500, 600, 550, 550, 550, 1650,
                         550, 1650, 500, 1700, 550, 550, 550, 550, 550, 550,
@@ -1082,7 +1082,7 @@ public class AimRemote1 extends Fragment {
                     }
                     else
                         {
-                        consumerIrManager.transmit(38400, four);
+                        consumerIrManager.transmit(38400, FOUR);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1094,7 +1094,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] fIVE = new int[]{
+                int[] FIVE = new int[]{
                         8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                         550, 1700, 450, 1750, 500, 600, 550, 550, 550, 1650,
                         550, 1650, 500, 1750, 500, 600, 550, 550, 550, 500,
@@ -1121,7 +1121,7 @@ public class AimRemote1 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
                     else{
-                        consumerIrManager.transmit(38400, fIVE);
+                        consumerIrManager.transmit(38400, FIVE);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1132,7 +1132,7 @@ public class AimRemote1 extends Fragment {
         view.findViewById(R.id.six_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int[] siX = new int[]{
+                int[] SIX = new int[]{
                         8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                         550, 1700, 500, 1700, 550, 550, 550, 550, 550, 1650,
                         550, 1650, 500, 1750, 450, 650, 550, 550, 550, 500,
@@ -1159,7 +1159,7 @@ public class AimRemote1 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
                     else{
-                        consumerIrManager.transmit(38400, siX);
+                        consumerIrManager.transmit(38400, SIX);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1170,7 +1170,7 @@ public class AimRemote1 extends Fragment {
         view.findViewById(R.id.seven_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int[] seVEN = new int[]{
+                int[] SEVEN = new int[]{
                         8950, 4450, 500, 600, 550, 500, 550, 550, 550, 1700,
                         550, 1650, 550, 1650, 550, 550, 550, 550, 550, 1650,
                         550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550,
@@ -1199,7 +1199,7 @@ public class AimRemote1 extends Fragment {
 
                     else {
 
-                        consumerIrManager.transmit(38400, seVEN);
+                        consumerIrManager.transmit(38400, SEVEN);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1211,7 +1211,7 @@ public class AimRemote1 extends Fragment {
         view.findViewById(R.id.eight_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int[] ONHT = new int[]{
+                int[] EIGHT = new int[]{
                         8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                         550, 1650, 550, 1700, 500, 600, 550, 500, 550, 1700,
                         450, 1750, 550, 1650, 550, 550, 550, 550, 550, 550,
@@ -1238,7 +1238,7 @@ public class AimRemote1 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }
                     else{
-                        consumerIrManager.transmit(38400, ONHT);
+                        consumerIrManager.transmit(38400, EIGHT);
                     }
                 }
                 catch (Exception e) {
@@ -1579,7 +1579,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] Y =new int[] {
+                int[] YELLOW =new int[] {
                         8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                         550, 1650, 550, 1700, 500, 550, 550, 550, 550, 1700,
                         550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550,
@@ -1607,7 +1607,7 @@ public class AimRemote1 extends Fragment {
                     }
 
                     else{
-                        consumerIrManager.transmit(38400, Y);
+                        consumerIrManager.transmit(38400, YELLOW);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1622,7 +1622,7 @@ public class AimRemote1 extends Fragment {
 
                 // This local is named R, so for the rest of this method R means the array; R.id or
                 // R.layout cannot be written here without qualifying the generated class.
-                int[] R =new int[] {
+                int[] RED =new int[] {
 
                         9000, 4450, 550, 550, 550, 550, 500, 550, 550, 1700,
                         550, 1650, 550, 1650, 550, 550, 550, 550, 550, 1650,
@@ -1652,7 +1652,7 @@ public class AimRemote1 extends Fragment {
 
                    else
                         {
-                        consumerIrManager.transmit(38400, R);
+                        consumerIrManager.transmit(38400, RED);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1664,7 +1664,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] B =new int[] {
+                int[] BLUE =new int[] {
 
                         8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                         550, 1650, 550, 1650, 550, 550, 550, 550, 550, 1700,
@@ -1693,7 +1693,7 @@ public class AimRemote1 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     }
                     else{
-                        consumerIrManager.transmit(38400, B);
+                        consumerIrManager.transmit(38400, BLUE);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1706,7 +1706,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] G =new int[] {
+                int[] GREEN =new int[] {
 
                         8900, 4500, 550, 550, 500, 550, 550, 550, 550, 1700,
                         550, 1650, 550, 1650, 550, 550, 550, 550, 550, 1650,
@@ -1735,7 +1735,7 @@ public class AimRemote1 extends Fragment {
                     }
 
                     else{
-                        consumerIrManager.transmit(38400, G);
+                        consumerIrManager.transmit(38400, GREEN);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1748,7 +1748,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] T =new int[] {
+                int[] POWER1 =new int[] {
 
                         8950, 4450, 600, 500, 550, 550, 550, 550, 550, 1650,
                         600, 1650, 550, 1650, 550, 550, 550, 550, 550, 1650,
@@ -1777,7 +1777,7 @@ public class AimRemote1 extends Fragment {
                     }
 
                     else{
-                        consumerIrManager.transmit(38400, T);
+                        consumerIrManager.transmit(38400, POWER1);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1790,7 +1790,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] OP =new int[] {
+                int[] TXT_EXPEND =new int[] {
 
                         8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                         550, 1650, 550, 1700, 550, 550, 550, 550, 550, 1650,
@@ -1819,7 +1819,7 @@ public class AimRemote1 extends Fragment {
                     }
 
                     else{
-                        consumerIrManager.transmit(38400, OP);
+                        consumerIrManager.transmit(38400, TXT_EXPEND);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1832,7 +1832,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] PP =new int[] {
+                int[] TXT_HOLD =new int[] {
 
                         8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                         550, 1700, 550, 1650, 550, 550, 550, 550, 550, 1650,
@@ -1861,7 +1861,7 @@ public class AimRemote1 extends Fragment {
                     }
 
                     else{
-                        consumerIrManager.transmit(38400, PP);
+                        consumerIrManager.transmit(38400, TXT_HOLD);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1874,7 +1874,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] Q =new int[] {
+                int[] TXT_MIX =new int[] {
 
                         8950, 4450, 550, 550, 550, 550, 550, 550, 550, 1650,
                         550, 1700, 550, 1650, 550, 550, 550, 550, 550, 1650,
@@ -1903,7 +1903,7 @@ public class AimRemote1 extends Fragment {
                     }
 
                     else{
-                        consumerIrManager.transmit(38400, Q);
+                        consumerIrManager.transmit(38400, TXT_MIX);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1915,7 +1915,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] IOP =new int[] {
+                int[] TXT_OFF =new int[] {
 
                         9050, 4350, 550, 550, 550, 500, 600, 500, 550, 1700,
                         550, 1650, 550, 1650, 550, 550, 550, 550, 550, 1650,
@@ -1944,7 +1944,7 @@ public class AimRemote1 extends Fragment {
                     }
 
                     else{
-                        consumerIrManager.transmit(38400, IOP);
+                        consumerIrManager.transmit(38400, TXT_OFF);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1957,7 +1957,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] NP =new int[] {
+                int[] TXT_ON =new int[] {
 
                         8950, 4450, 550, 550, 700, 400, 550, 550, 550, 1650,
                         550, 1650, 550, 1700, 550, 550, 550, 500, 550, 1700,
@@ -1986,7 +1986,7 @@ public class AimRemote1 extends Fragment {
                     }
 
                     else{
-                        consumerIrManager.transmit(38400, NP);
+                        consumerIrManager.transmit(38400, TXT_ON);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -1999,7 +1999,7 @@ public class AimRemote1 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] Exit =new int[] {
+                int[] EXIT =new int[] {
 
                 };
 
@@ -2021,7 +2021,7 @@ public class AimRemote1 extends Fragment {
                     }
 
                     else{
-                        consumerIrManager.transmit(38400, Exit);
+                        consumerIrManager.transmit(38400, EXIT);
                     }
                 } catch (Exception e) {
                     // Errors are ignored.
@@ -2070,8 +2070,8 @@ public class AimRemote1 extends Fragment {
 
         // Takes the toString() prefix before the first "{". If toString() has no "{", the whole
         // string is used as the name.
-        String word = fragment.toString();
-        StringTokenizer tokens = new StringTokenizer(word, "{");
+        String fragmentName = fragment.toString();
+        StringTokenizer tokens = new StringTokenizer(fragmentName, "{");
         first = tokens.nextToken();
         String[] projection = {
 
@@ -2113,8 +2113,8 @@ public class AimRemote1 extends Fragment {
         ContentValues values = new ContentValues();
 
         // The fragment's class name is the part of toString() before the first "{".
-        String word = fragment.toString();
-        StringTokenizer tokens = new StringTokenizer(word, "{");
+        String fragmentName = fragment.toString();
+        StringTokenizer tokens = new StringTokenizer(fragmentName, "{");
         first = tokens.nextToken();
 
         values.put("name", first);
