@@ -80,16 +80,16 @@ public class AimRemote2 extends Fragment {
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
 
-            SharedPreferences b = context.getSharedPreferences("SoldiPreferences",Context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences",Context.MODE_PRIVATE);
 
-            Boolean jj = b.getBoolean("storevalue", false);
-            Boolean mm = b.getBoolean("storevalue", false);
+            Boolean check = sharedPreferences.getBoolean("storevalue", false);
+            Boolean check1 = sharedPreferences.getBoolean("storevalue", false);
         }else {
 
-            SharedPreferences b = context.getSharedPreferences("SoldiPreferences",Context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences",Context.MODE_PRIVATE);
 
-            Boolean jj = b.getBoolean("storevalue", false);
-            Boolean mm = b.getBoolean("storevalue", false);
+            Boolean check = sharedPreferences.getBoolean("storevalue", false);
+            Boolean check1 = sharedPreferences.getBoolean("storevalue", false);
         }
 
         // Marks this remote as working. If there is an emitter, any earlier row for this remote is
@@ -103,8 +103,8 @@ public class AimRemote2 extends Fragment {
             // The whole save sequence is inside the try. An exception at any step skips the
             // remaining steps, including the database writes and the move to SaveActivity.
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
                     Intent i = new Intent(getLifecycleActivity() , NoIrActivity.class);
@@ -159,8 +159,8 @@ public class AimRemote2 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
             v1.vibrate(70);
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
                     Intent i = new Intent(getLifecycleActivity() , NoIrActivity.class);
@@ -168,8 +168,8 @@ public class AimRemote2 extends Fragment {
                 } else {
                     // The cast throws ClassCastException when the host is any other activity. The
                     // catch below absorbs it, so the tap then does nothing beyond vibrating.
-                    BoseActivity r =(BoseActivity) getLifecycleActivity();
-                    r.setCurrentItem(2);
+                    BoseActivity boseActivity =(BoseActivity) getLifecycleActivity();
+                    boseActivity.setCurrentItem(2);
                 }
             } catch (Exception c) {
             }
@@ -186,7 +186,7 @@ public class AimRemote2 extends Fragment {
             // on-pulse. The entries sum to 22,900 µs, about 22.9 ms. At a 38400 Hz carrier one
             // cycle is about 26 µs, so a 900 µs pulse is about 35 cycles and a 1750 µs pulse about
             // 67.
-            int[] buffe = {900, 850, 1800, 850, 900, 900, 850, 900, 850, 900, 900, 850, 900, 850, 900, 900, 850, 1750, 900, 900, 1750, 850, 900};
+            int[] pattern = {900, 850, 1800, 850, 900, 900, 850, 900, 850, 900, 900, 850, 900, 850, 900, 900, 850, 1750, 900, 900, 1750, 850, 900};
 
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
@@ -195,15 +195,15 @@ public class AimRemote2 extends Fragment {
             // it was never written. The Working and Not_Working handlers vibrate without reading
             // it.
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 // This key does both: it opens NoIrActivity and shows a toast. The other keys only
                 // show the toast.
@@ -216,7 +216,7 @@ public class AimRemote2 extends Fragment {
                 } else {
                     // Transmission uses the field captured in onCreateView. The freshly fetched m
                     // is used only for the emitter check.
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
                     // These are shown only after transmit returns without throwing. If transmit
                     // throws, the catch below leaves the screen as it was.
                     view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
@@ -238,21 +238,21 @@ public class AimRemote2 extends Fragment {
         // check for an emitter, then transmit at 38400 Hz. Only the pattern and the toast wording
         // differ.
         view.findViewById(R.id.mute_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 850, 1800, 850, 900, 850, 900, 850, 900, 900, 850, 900, 900, 850,
+            int[] pattern = {900, 850, 1800, 850, 900, 850, 900, 850, 900, 900, 850, 900, 900, 850,
                     900, 850, 900, 1750, 900, 850, 1800, 1750, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -261,7 +261,7 @@ public class AimRemote2 extends Fragment {
                 } else {
                     // transmit needs the TRANSMIT_IR permission. A SecurityException or any other
                     // failure lands in the catch below, so no message reaches the user.
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -270,27 +270,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.input_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 850, 1800, 850, 900, 850, 900, 900, 850, 900, 900, 850, 900, 1750,
+            int[] pattern = {900, 850, 1800, 850, 900, 850, 900, 900, 850, 900, 900, 850, 900, 1750,
                     900, 850, 900, 850, 1800, 850, 900, 850, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -300,27 +300,27 @@ public class AimRemote2 extends Fragment {
 
         // The same pattern as power_check. Keep the two identical if either is changed.
         view.findViewById(R.id.power_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 850, 1800, 850, 900, 900, 850, 900, 850, 900, 900, 850, 900, 850, 900,
+            int[] pattern = {900, 850, 1800, 850, 900, 900, 850, 900, 850, 900, 900, 850, 900, 850, 900,
                     900, 850, 1750, 900, 900, 1750, 850, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -335,28 +335,28 @@ public class AimRemote2 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] buffe = {900, 900, 850, 900, 1750, 900, 850, 900, 900, 850, 900, 850, 900, 850, 900, 1750, 1800, 850, 900, 850, 900, 900, 850};
+                int[] pattern = {900, 900, 850, 900, 1750, 900, 850, 900, 900, 850, 900, 850, 900, 850, 900, 1750, 1800, 850, 900, 850, 900, 900, 850};
 
                 // context is the fragment field here, which the anonymous class can still reach.
                 Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
                 SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean cc = shared.getBoolean("checkbox", true);
+                Boolean check = shared.getBoolean("checkbox", true);
 
-                if (cc) {
+                if (check) {
                     v1.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean hasIr = m != null && m.hasIrEmitter();
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                     if (hasIr == false) {
 
                         Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        consumerIrManager.transmit(38400, buffe);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception c) {
@@ -371,20 +371,20 @@ public class AimRemote2 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int[] buffe = {900, 850, 900, 850, 1800, 850, 900, 850, 900, 900, 850, 900, 900, 850, 900, 1750, 1750, 900, 850, 900, 900, 1750, 900};
+                int[] pattern = {900, 850, 900, 850, 1800, 850, 900, 850, 900, 900, 850, 900, 900, 850, 900, 1750, 1750, 900, 850, 900, 900, 1750, 900};
 
                 Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
                 SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean cc = shared.getBoolean("checkbox", true);
+                Boolean check = shared.getBoolean("checkbox", true);
 
-                if (cc) {
+                if (check) {
                     v1.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean hasIr = m != null && m.hasIrEmitter();
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                     if (hasIr == false) {
 
@@ -392,7 +392,7 @@ public class AimRemote2 extends Fragment {
                         Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        consumerIrManager.transmit(38400, buffe);
+                        consumerIrManager.transmit(38400, pattern);
 
 
                     }
@@ -404,27 +404,27 @@ public class AimRemote2 extends Fragment {
 
 
         view.findViewById(R.id.ch_bt_up).setOnClickListener(v -> {
-            int[] buffe = {900, 900, 850, 900, 1750, 900, 900, 850, 900, 850, 900, 850, 900, 1750, 1800, 850, 900, 850, 900, 900, 850, 900, 850};
+            int[] pattern = {900, 900, 850, 900, 1750, 900, 900, 850, 900, 850, 900, 850, 900, 1750, 1800, 850, 900, 850, 900, 900, 850, 900, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -433,27 +433,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.ch_bt_down).setOnClickListener(v -> {
-            int[] buffe = {900, 850, 900, 850, 1800, 850, 900, 850, 900, 850, 900, 900, 850, 1800, 1750, 850, 900, 900, 850, 900, 900, 1750, 850};
+            int[] pattern = {900, 850, 900, 850, 1800, 850, 900, 850, 900, 850, 900, 900, 850, 1800, 1750, 850, 900, 900, 850, 900, 900, 1750, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -462,27 +462,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.menu_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 850, 1800, 850, 900, 850, 900, 850, 900, 900, 850, 900, 900, 1750, 850, 900, 1750, 900, 850, 900, 900, 850, 900};
+            int[] pattern = {900, 850, 1800, 850, 900, 850, 900, 850, 900, 900, 850, 900, 900, 1750, 850, 900, 1750, 900, 850, 900, 900, 850, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -493,27 +493,27 @@ public class AimRemote2 extends Fragment {
         view.findViewById(R.id.arrow_up_bt).setOnClickListener(v -> {
             // This pattern has 21 entries. It is still odd, so it ends on an on-pulse; the
             // patterns do not share one length.
-            int[] buffe = {900, 900, 1750, 850, 900, 900, 850, 900, 900, 850, 900, 850, 900, 900, 850, 1750, 1800, 1750, 1750, 850, 900};
+            int[] pattern = {900, 900, 1750, 850, 900, 900, 850, 900, 900, 850, 900, 850, 900, 900, 850, 1750, 1800, 1750, 1750, 850, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -522,28 +522,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.arrow_left_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 900, 1750, 850, 900, 900, 850, 900, 900, 850, 900, 850, 900,
+            int[] pattern = {900, 900, 1750, 850, 900, 900, 850, 900, 900, 850, 900, 850, 900,
                     900, 850, 1750, 1800, 1750, 1750, 1750, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -552,28 +552,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.ok_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 850, 900, 900, 1750, 850, 900, 850, 900, 900, 850, 900, 900, 1750, 900,
+            int[] pattern = {900, 850, 900, 900, 1750, 850, 900, 850, 900, 900, 850, 900, 900, 1750, 900,
                     850, 1750, 1750, 1800, 1750, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -582,27 +582,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.arrow_right_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 900, 1750, 850, 900, 900, 850, 900, 900, 850, 900,
+            int[] pattern = {900, 900, 1750, 850, 900, 900, 850, 900, 900, 850, 900,
                     850, 900, 850, 900, 1750, 1800, 1750, 850, 900, 1750};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -611,27 +611,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.arrow_down_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 900, 850, 900, 1750, 900, 850, 900, 900, 850, 900, 850, 900, 900, 850, 1750,
+            int[] pattern = {900, 900, 850, 900, 1750, 900, 850, 900, 900, 850, 900, 850, 900, 900, 850, 1750,
                     1800, 850, 900, 1750, 900, 850, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -640,28 +640,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.info_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 1750, 900, 900, 850, 900, 850, 900, 850, 900, 900, 850, 900, 900,
+            int[] pattern = {850, 900, 1750, 900, 900, 850, 900, 850, 900, 850, 900, 900, 850, 900, 900,
                     1750, 1750, 900, 850, 1750, 1800};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -670,26 +670,26 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.guide_bt).setOnClickListener(v -> {
-            int[] buffe = {};
+            int[] pattern = {};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -701,27 +701,27 @@ public class AimRemote2 extends Fragment {
 
         view.findViewById(R.id.one_bt).setOnClickListener(v -> {
             // This pattern has 25 entries, the longest length used by these keys.
-            int[] buffe = {850, 900, 900, 850, 1750, 900, 900, 850, 900, 900, 850, 900, 850, 900, 850, 900, 900, 850, 900, 900, 850, 900, 850, 1800, 850};
+            int[] pattern = {850, 900, 900, 850, 1750, 900, 900, 850, 900, 900, 850, 900, 850, 900, 850, 900, 900, 850, 900, 900, 850, 900, 850, 1800, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -730,28 +730,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.two_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 900, 1750, 850, 900, 900, 850, 900, 850, 900, 900, 850, 900, 850,
+            int[] pattern = {900, 900, 1750, 850, 900, 900, 850, 900, 850, 900, 900, 850, 900, 850,
                     900, 900, 850, 900, 950, 800, 900, 1750, 1750};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
 
                 }
@@ -761,28 +761,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.three_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 850, 950, 1750, 850, 850, 950, 850, 900, 800, 950, 900, 850, 850, 950, 850, 900, 850,
+            int[] pattern = {850, 900, 850, 950, 1750, 850, 850, 950, 850, 900, 800, 950, 900, 850, 850, 950, 850, 900, 850,
                     900, 900, 1750, 800, 950, 800};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
 
                 }
@@ -792,28 +792,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.four_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 1800, 850, 850, 950, 800, 950, 800, 950, 800, 950, 900,
+            int[] pattern = {850, 900, 1800, 850, 850, 950, 800, 950, 800, 950, 800, 950, 900,
                     850, 850, 950, 800, 950, 800, 1850, 1700, 900, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
 
                 }
@@ -823,28 +823,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.five_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 850, 950, 1700, 900, 900, 900, 800, 950, 800, 950, 800, 950,
+            int[] pattern = {850, 900, 850, 950, 1700, 900, 900, 900, 800, 950, 800, 950, 800, 950,
                     900, 850, 850, 950, 850, 1750, 1750, 1800, 800};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -854,28 +854,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.six_bt).setOnClickListener(v -> {
-            int[] buffe = {800, 950, 1750, 900, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 900,
+            int[] pattern = {800, 950, 1750, 900, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 900,
                     850, 900, 900, 800, 1800, 850, 950, 1750};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
 
                 }
@@ -885,28 +885,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.seven_bt).setOnClickListener(v -> {
-            int[] buffe = {800, 950, 800, 950, 1750, 900, 800, 950, 850, 900, 850, 950, 800, 950, 800,
+            int[] pattern = {800, 950, 800, 950, 1750, 900, 800, 950, 850, 900, 850, 950, 800, 950, 800,
                     950, 800, 950, 850, 1800, 900, 850, 850, 950, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
 
                 }
@@ -916,28 +916,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.eight_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 950, 1700, 900, 850, 950, 800, 850, 900, 950, 900, 850, 850, 900,
+            int[] pattern = {850, 950, 1700, 900, 850, 950, 800, 850, 900, 950, 900, 850, 850, 900,
                     850, 950, 800, 1850, 1750, 850, 850, 950, 800};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -946,28 +946,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.nine_bt).setOnClickListener(v -> {
-            int[] buffe = {800, 950, 850, 900, 1700, 950, 800, 950, 900, 900, 850, 900, 800, 950, 850,
+            int[] pattern = {800, 950, 850, 900, 1700, 950, 800, 950, 900, 900, 850, 900, 800, 950, 850,
                     900, 850, 1800, 1700, 950, 800, 1850, 800};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -976,29 +976,29 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.zero_bt).setOnClickListener(v -> {
-            int[] buffe = {800, 950, 1750, 900, 850, 900, 800, 950, 900, 900, 800, 950,
+            int[] pattern = {800, 950, 1750, 900, 850, 900, 800, 950, 900, 900, 800, 950,
                     800, 950, 800, 950, 900, 850, 850, 950, 800, 950,
                     800, 950, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1007,26 +1007,26 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.dash_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 800, 950, 1750, 900, 900, 850, 900, 900, 850, 900, 850, 900,
+            int[] pattern = {850, 900, 800, 950, 1750, 900, 900, 850, 900, 900, 850, 900, 850, 900,
                     850, 900, 900, 1750, 1750, 1750, 1800};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1035,27 +1035,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.rev_bt).setOnClickListener(v -> {
-            int[] buffe = {};
+            int[] pattern = {};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1065,27 +1065,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.play_bt).setOnClickListener(v -> {
-            int[] buffe = {};
+            int[] pattern = {};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1095,27 +1095,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.pause_bt).setOnClickListener(v -> {
-            int[] buffe = {};
+            int[] pattern = {};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1125,27 +1125,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.fwd_bt).setOnClickListener(v -> {
-            int[] buffe = {};
+            int[] pattern = {};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1155,27 +1155,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.stop_bt).setOnClickListener(v -> {
-            int[] buffe = {};
+            int[] pattern = {};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1185,27 +1185,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.record_bt).setOnClickListener(v -> {
-            int[] buffe = {};
+            int[] pattern = {};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1215,28 +1215,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.Yellow).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 900, 850, 1750, 900, 900, 900, 850, 900, 850, 900, 850,
+            int[] pattern = {850, 900, 900, 850, 1750, 900, 900, 900, 850, 900, 850, 900, 850,
                     1800, 850, 900, 1750, 900, 850, 1800, 1750};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1245,26 +1245,26 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.Red).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 1750, 900, 850, 900, 850, 900, 900, 850, 900, 900, 850, 1750, 900,
+            int[] pattern = {850, 900, 1750, 900, 850, 900, 850, 900, 900, 850, 900, 900, 850, 1750, 900,
                     900, 1750, 1750, 900, 850, 900, 850, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1273,26 +1273,26 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.Blue).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 850, 900, 1750, 900, 900, 850, 900, 900, 850, 900, 850,
+            int[] pattern = {850, 900, 850, 900, 1750, 900, 900, 850, 900, 900, 850, 900, 850,
                     1800, 850, 900, 1750, 1750, 1750, 900, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1301,21 +1301,21 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.Green).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 1750, 900, 850, 900, 850, 900, 900, 850, 900, 900,
+            int[] pattern = {850, 900, 1750, 900, 850, 900, 850, 900, 900, 850, 900, 900,
                     850, 1750, 900, 900, 1750, 1750, 900, 850, 1750};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1323,7 +1323,7 @@ public class AimRemote2 extends Fragment {
 
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1333,28 +1333,28 @@ public class AimRemote2 extends Fragment {
 
 
         view.findViewById(R.id.aspect_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 900, 850, 1750, 900, 900, 850, 900, 900, 850, 900, 950,
+            int[] pattern = {850, 900, 900, 850, 1750, 900, 900, 850, 900, 900, 850, 900, 950,
                     1700, 1750, 1750, 1750, 1750, 900, 900, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1364,28 +1364,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.audio_bt).setOnClickListener(v -> {
-            int[] buffe = {800, 950, 1700, 950, 800, 950, 800, 950, 900, 850, 850, 950,
+            int[] pattern = {800, 950, 1700, 950, 800, 950, 800, 950, 900, 850, 850, 950,
                     850, 1750, 1700, 950, 900, 900, 800, 1800, 900, 900, 800};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1394,28 +1394,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.last_ch_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850,
+            int[] pattern = {850, 950, 800, 950, 1700, 950, 800, 950, 800, 950, 800, 950, 850,
                     1800, 1750, 900, 850, 900, 900, 1750, 1700};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1424,28 +1424,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.picture_mode_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 1750, 900, 850, 900, 850, 900, 900, 850, 900, 900, 850,
+            int[] pattern = {850, 900, 1750, 900, 850, 900, 850, 900, 900, 850, 900, 900, 850,
                     1750, 900, 900, 1750, 1750, 900, 850, 1750};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1454,28 +1454,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.pip_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 850, 900, 1750, 900, 850, 900, 900, 850, 900, 900, 850,
+            int[] pattern = {850, 900, 850, 900, 1750, 900, 850, 900, 900, 850, 900, 900, 850,
                     1750, 1750, 1800, 850, 900, 900, 850, 1750};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1486,26 +1486,26 @@ public class AimRemote2 extends Fragment {
         // This differs from power_bt in several timings, for example its fifth and sixth entries
         // are 850 and 950 where power_bt has 900 and 900.
         view.findViewById(R.id.power1_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 850, 1800, 850, 850, 950, 850, 900, 800, 950, 850, 900,
+            int[] pattern = {900, 850, 1800, 850, 850, 950, 850, 900, 800, 950, 850, 900,
                     850, 900, 900, 900, 850, 1750, 900, 900, 1750, 900, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1514,21 +1514,21 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.sound_mode_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 850, 900, 900, 1750, 850, 900, 900, 800, 950, 850, 900,
+            int[] pattern = {900, 850, 900, 900, 1750, 850, 900, 900, 800, 950, 850, 900,
                     850, 1800, 850, 900, 1750, 1800, 850, 900, 850, 900, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
@@ -1536,7 +1536,7 @@ public class AimRemote2 extends Fragment {
 
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1545,28 +1545,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.tv_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 900, 1750, 900, 850, 900, 850, 900, 850, 900, 900,
+            int[] pattern = {900, 900, 1750, 900, 850, 900, 850, 900, 850, 900, 900,
                     850, 900, 1750, 900, 850, 900, 900, 850, 900, 850, 900, 850, 900, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1575,28 +1575,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.txt_100_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 900, 1750, 900, 850, 900, 850, 900, 800, 950, 900, 850, 900, 1750, 1750,
+            int[] pattern = {900, 900, 1750, 900, 850, 900, 850, 900, 800, 950, 900, 850, 900, 1750, 1750,
                     1800, 850, 900, 850, 900, 850, 900, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1605,28 +1605,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.txt_expend_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 850, 900, 1750, 900, 850, 900, 900, 850, 900, 900, 850, 1750, 1750, 1800,
+            int[] pattern = {850, 900, 850, 900, 1750, 900, 850, 900, 900, 850, 900, 900, 850, 1750, 1750, 1800,
                     1750, 1750, 900, 850, 900};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1635,28 +1635,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.txt_hold_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 900, 1750, 900, 800, 950, 850, 900, 850, 900, 900,
+            int[] pattern = {900, 900, 1750, 900, 800, 950, 850, 900, 850, 900, 900,
                     850, 900, 1750, 1750, 1700, 1800, 900, 900, 1750, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
                 }
             } catch (Exception c) {
 
@@ -1664,28 +1664,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.txt_mix_bt).setOnClickListener(v -> {
-            int[] buffe = {900, 850, 900, 900, 1750, 850, 900, 900, 850, 900, 850, 900, 850, 1800,
+            int[] pattern = {900, 850, 900, 900, 1750, 850, 900, 900, 850, 900, 850, 900, 850, 1800,
                     1750, 1750, 900, 900, 850, 900, 1750};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1694,28 +1694,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.txt_off_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 1750, 900, 850, 900, 850, 900, 900, 900, 850, 900, 850, 1800,
+            int[] pattern = {850, 900, 1750, 900, 850, 900, 850, 900, 900, 900, 850, 900, 850, 1800,
                     1750, 1750, 850, 900, 1750, 1800, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1724,28 +1724,28 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.txt_on_bt).setOnClickListener(v -> {
-            int[] buffe = {850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800,
+            int[] pattern = {850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800,
                     1850, 800, 950, 800, 950, 850, 950, 1700, 900, 850};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
                 }
             } catch (Exception c) {
@@ -1754,27 +1754,27 @@ public class AimRemote2 extends Fragment {
         });
 
         view.findViewById(R.id.exit_bt).setOnClickListener(v -> {
-            int[] buffe = {};
+            int[] pattern = {};
 
             Vibrator v1 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
 
             SharedPreferences shared = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-            Boolean cc = shared.getBoolean("checkbox", true);
+            Boolean check = shared.getBoolean("checkbox", true);
 
-            if (cc) {
+            if (check) {
                 v1.vibrate(70);
             }
 
             try {
-                ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean hasIr = m != null && m.hasIrEmitter();
+                ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                boolean hasIr = mCIR != null && mCIR.hasIrEmitter();
 
                 if (hasIr == false) {
 
                     Toast.makeText(getLifecycleActivity() , " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    consumerIrManager.transmit(38400, buffe);
+                    consumerIrManager.transmit(38400, pattern);
 
 
                 }
@@ -1840,8 +1840,8 @@ public class AimRemote2 extends Fragment {
         // hash, so the first token is the bare class name. For example, "AimRemote2{1a2b3c} (…)"
         // gives "AimRemote2". This value must match the getSimpleName() string used by the
         // duplicate check in the Working handler, or saved rows would never be recognised.
-        String toy = fragment.toString();
-        StringTokenizer st = new StringTokenizer(toy,"{");
+        String fragmentName = fragment.toString();
+        StringTokenizer st = new StringTokenizer(fragmentName,"{");
         first = st.nextToken();
 
         String[] projection = {
@@ -1911,8 +1911,8 @@ public class AimRemote2 extends Fragment {
 
         // The name is derived the same way as in deleteFragment, so an inserted row can later be
         // removed by the "name = ?" delete there.
-        String toy = fragment.toString();
-        StringTokenizer st = new StringTokenizer(toy,"{");
+        String fragmentName = fragment.toString();
+        StringTokenizer st = new StringTokenizer(fragmentName,"{");
         first = st.nextToken();
 
         // Only the name column is set, so _id is left for the table to assign.
