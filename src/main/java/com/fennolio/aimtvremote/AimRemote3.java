@@ -123,16 +123,16 @@ public class AimRemote3 extends Fragment {
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
 
             SharedPreferences prefs = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            Boolean weWindowsChck = prefs.getBoolean("storevalue", false);
+            Boolean check = prefs.getBoolean("storevalue", false);
 
-            Boolean weWindowsChck1 = prefs.getBoolean("storevalue", false);
+            Boolean check1 = prefs.getBoolean("storevalue", false);
 
         } else {
             //When activity is not SaveActivity.
 
             SharedPreferences prefs = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            Boolean weWindowsChck = prefs.getBoolean("storevalue", false);
-            Boolean weWindowsChck1 = prefs.getBoolean("storevalue", false);
+            Boolean check = prefs.getBoolean("storevalue", false);
+            Boolean check1 = prefs.getBoolean("storevalue", false);
 
         }
 
@@ -165,12 +165,12 @@ public class AimRemote3 extends Fragment {
                             // "name". A row whose name is null makes equals() throw on the next
                             // line. The catch below then ends the handler, with nothing saved and
                             // no activity started.
-                            String namess = cursor.getString(cursor.getColumnIndex("name"));
+                            String currentName = cursor.getString(cursor.getColumnIndex("name"));
                             first = fragment.getClass().getSimpleName();
                             // This match only works while getClass().getSimpleName() and the text
                             // before "{" in toString(), which is what saveFragment() stores, are
                             // the same string.
-                            if (namess.equals(first)) {
+                            if (currentName.equals(first)) {
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = toast.getView();
                                 if (toastView != null) toastView.setBackgroundResource(R.layout.toast_background_color);
@@ -1638,11 +1638,11 @@ public class AimRemote3 extends Fragment {
 
         //To get the name of this fragment class.
 
-        String sgg = fragment.toString();
+        String fragmentName = fragment.toString();
         // Only the first token is kept, so everything from the first "{" onward is dropped. If
         // toString() had no "{", the whole string would become the name. This text must match what
         // the Working handler compares against, or saved rows are never found as duplicates.
-        StringTokenizer tokens = new StringTokenizer(sgg, "{");
+        StringTokenizer tokens = new StringTokenizer(fragmentName, "{");
         first = tokens.nextToken();
 
         String[] projection = {
@@ -1707,10 +1707,10 @@ public class AimRemote3 extends Fragment {
 
         //Name of this fragment class, taken before the '{' of toString().
 
-        String sgg = fragment.toString();
+        String fragmentName = fragment.toString();
         // Uses the same rule as deleteFragment(): the text before the first "{" is the name. This
         // keeps the stored value and the deleted value identical.
-        StringTokenizer tokens = new StringTokenizer(sgg, "{");
+        StringTokenizer tokens = new StringTokenizer(fragmentName, "{");
         first = tokens.nextToken();
 
         //put the name into the name column
