@@ -93,8 +93,8 @@ public class AimRemote4 extends Fragment {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         // Opened instead of saving when the device reports no emitter, so no row
                         // is written on such devices.
-                        Intent m = new Intent(getLifecycleActivity(), NoIrActivity.class);
-                        startActivity(m);
+                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        startActivity(intent);
                     } else {
 
                         dataBase();
@@ -112,9 +112,9 @@ public class AimRemote4 extends Fragment {
                             // here, and the empty catch then skips both the delete and the save.
                             if (name.equals(first)) {
 
-                                Toast x = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                                if (x.getView() != null) x.getView().setBackgroundResource(R.layout.toast_background_color);
-                                x.show();
+                                Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                if (toast.getView() != null) toast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                toast.show();
                                 // deleteFragment deletes all rows named like this class, starts
                                 // SaveActivity, and assigns a new query to the shared cursor
                                 // field. From here the loop goes on over the cursor deleteFragment
@@ -154,8 +154,8 @@ public class AimRemote4 extends Fragment {
                 vibrator.vibrate(70);
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
-                        Intent m = new Intent(getLifecycleActivity(), NoIrActivity.class);
-                        startActivity(m);
+                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        startActivity(intent);
                     } else {
                         // Only a BoseActivity host can take this path. Under any other host,
                         // SaveActivity included, the cast throws ClassCastException, the empty
@@ -180,7 +180,7 @@ public class AimRemote4 extends Fragment {
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
 
             SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean isRegisterd = sharedPreferences.getBoolean("storevalue", false);
+            boolean check = sharedPreferences.getBoolean("storevalue", false);
 
             boolean restart = sharedPreferences.getBoolean("storevalue", false);
 
@@ -188,7 +188,7 @@ public class AimRemote4 extends Fragment {
             // Same preference reads as the SaveActivity branch. The values are read without
             // branching on them.
             SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean isRegisterd = sharedPreferences.getBoolean("storevalue", false);
+            boolean check = sharedPreferences.getBoolean("storevalue", false);
 
             boolean restart = sharedPreferences.getBoolean("storevalue", false);
         }
@@ -197,7 +197,7 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.power_check).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 950, 800, 950, 1700, 950, 850, 900, 850, 900, 850, 900, 850, 900, 900, 900, 850, 1750, 900, 900, 1750, 850, 850};
+                int[] pattern = new int[]{850, 950, 800, 950, 1700, 950, 850, 900, 850, 900, 850, 900, 850, 900, 900, 900, 850, 1750, 900, 900, 1750, 850, 850};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -206,8 +206,8 @@ public class AimRemote4 extends Fragment {
                 // without recreating the fragment. It defaults to true: feedback stays on until
                 // false is stored. The vibration happens before the try, so it also comes when
                 // nothing is sent.
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -223,7 +223,7 @@ public class AimRemote4 extends Fragment {
                         // it starts and ends with an on burst and totals 22,850 µs, about 22.9 ms.
                         // An 850 µs burst at 38,400 Hz is about 32.6 carrier cycles. Every key in
                         // this class uses the same 38,400 Hz carrier.
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                         // Working and Not_Working appear only after a pattern was actually handed
                         // to transmit. The no-emitter branch and any exception leave them as they
                         // were. The whole block is skipped if transmit throws, because it comes
@@ -247,20 +247,20 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.mute_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 950, 850, 900, 1750, 900, 800, 950, 850, 900, 850, 950, 850, 900, 800, 950, 900, 1750, 800, 950, 1750, 1750, 850};
+                int[] pattern = new int[]{850, 950, 850, 900, 1750, 900, 800, 950, 850, 900, 850, 950, 850, 900, 800, 950, 900, 1750, 800, 950, 1750, 1750, 850};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -272,19 +272,19 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.input_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 1700, 950, 800, 950, 900, 850, 850, 950, 800, 950, 800, 1850, 800, 950, 850, 900, 1750, 900, 850, 900, 900};
+                int[] pattern = new int[]{800, 950, 1700, 950, 800, 950, 900, 850, 850, 950, 800, 950, 800, 1850, 800, 950, 850, 900, 1750, 900, 850, 900, 900};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -298,19 +298,19 @@ public class AimRemote4 extends Fragment {
             public void onClick(View view) {
                 // Same 23-entry pattern as power_check. Edit both together, or the test key and
                 // the real key will send different signals.
-                int[] m = new int[]{850, 950, 800, 950, 1700, 950, 850, 900, 850, 900, 850, 900, 850, 900, 900, 900, 850, 1750, 900, 900, 1750, 850, 850};
+                int[] pattern = new int[]{850, 950, 800, 950, 1700, 950, 850, 900, 850, 900, 850, 900, 850, 900, 900, 900, 850, 1750, 900, 900, 1750, 850, 850};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -325,18 +325,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.vol_bt_up).setOnTouchListener(new RepeatListener(500, 150, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 850, 900, 1700, 950, 850, 900, 850, 950, 850, 900, 850, 900, 800, 1850, 1700, 950, 800, 950, 850, 900, 850};
+                int[] pattern = new int[]{800, 950, 850, 900, 1700, 950, 850, 900, 850, 950, 850, 900, 850, 900, 800, 1850, 1700, 950, 800, 950, 850, 900, 850};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -349,18 +349,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.vol_bt_down).setOnTouchListener(new RepeatListener(500, 150, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 800, 950, 1750, 900, 800, 950, 850, 900, 850, 950, 800, 950, 850, 1800, 1750, 850, 850, 950, 800, 1800, 900};
+                int[] pattern = new int[]{800, 950, 800, 950, 1750, 900, 800, 950, 850, 900, 850, 950, 800, 950, 850, 1800, 1750, 850, 850, 950, 800, 1800, 900};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -371,18 +371,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.ch_bt_up).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 850, 900, 1800, 850, 850, 950, 800, 950, 850, 900, 850, 1800, 1750, 900, 800, 950, 800, 950, 800, 950, 900};
+                int[] pattern = new int[]{800, 950, 850, 900, 1800, 850, 850, 950, 800, 950, 850, 900, 850, 1800, 1750, 900, 800, 950, 800, 950, 800, 950, 900};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -394,18 +394,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.ch_bt_down).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 850, 900, 1700, 950, 850, 900, 900, 900, 800, 950, 800, 1850, 1750, 850, 850, 950, 800, 950, 850, 1800, 800};
+                int[] pattern = new int[]{800, 950, 850, 900, 1700, 950, 850, 900, 900, 900, 800, 950, 800, 1850, 1750, 850, 850, 950, 800, 950, 850, 1800, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -417,18 +417,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.menu_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1700, 1850, 1750, 900, 850, 900, 800, 950, 850, 900, 850, 950, 850, 1750, 1800, 850, 850, 1800, 1700};
+                int[] pattern = new int[]{1700, 1850, 1750, 900, 850, 900, 800, 950, 850, 900, 850, 950, 850, 1750, 1800, 850, 850, 1800, 1700};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -440,18 +440,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.arrow_up_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1750, 900, 800, 950, 800, 950, 900, 850, 850, 900, 900, 900, 800, 950, 800, 1850, 1700, 950, 850, 900, 850, 900, 800};
+                int[] pattern = new int[]{1750, 900, 800, 950, 800, 950, 900, 850, 850, 900, 900, 900, 800, 950, 800, 1850, 1700, 950, 850, 900, 850, 900, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -463,11 +463,11 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.arrow_left_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1700, 1850, 1750, 850, 850, 950, 850, 900, 850, 900, 800, 950, 850, 1800, 1750, 1750, 1700, 1850, 800};
+                int[] pattern = new int[]{1700, 1850, 1750, 850, 850, 950, 850, 900, 850, 900, 800, 950, 850, 1800, 1750, 1750, 1700, 1850, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
 
@@ -475,7 +475,7 @@ public class AimRemote4 extends Fragment {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -487,18 +487,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.ok_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1750, 1750, 1700, 950, 900, 850, 900, 900, 800, 950, 800, 950, 850, 1800, 1750, 1750, 900, 850, 850, 950, 800};
+                int[] pattern = new int[]{1750, 1750, 1700, 950, 900, 850, 900, 900, 800, 950, 800, 950, 850, 1800, 1750, 1750, 900, 850, 850, 950, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -510,18 +510,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.arrow_right_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 1700, 1800, 900, 850, 1800};
+                int[] pattern = new int[]{1700, 950, 800, 950, 850, 900, 850, 900, 850, 950, 800, 950, 800, 950, 850, 1800, 1700, 1800, 900, 850, 1800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -534,18 +534,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.arrow_down_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1700, 950, 850, 900, 800, 950, 800, 950, 900, 850, 850, 950, 800, 950, 800, 1850, 1750, 850, 900, 900, 800, 1800, 850};
+                int[] pattern = new int[]{1700, 950, 850, 900, 800, 950, 800, 950, 900, 850, 850, 950, 800, 950, 800, 1850, 1750, 850, 900, 900, 800, 1800, 850};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -557,18 +557,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.info_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{};
+                int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -579,18 +579,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.guide_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{};
+                int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -602,18 +602,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.one_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 900, 900, 900, 1700, 950, 800, 950, 850, 900, 800, 950, 900, 850, 850, 950, 800, 950, 800, 950, 800, 950, 900, 1750, 800};
+                int[] pattern = new int[]{850, 900, 900, 900, 1700, 950, 800, 950, 850, 900, 800, 950, 900, 850, 850, 950, 800, 950, 800, 950, 800, 950, 900, 1750, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -624,18 +624,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.two_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 1750, 900, 800, 950, 850, 900, 850, 950, 850, 900, 800, 950, 800, 950, 850, 950, 850, 900, 850, 1800, 1750};
+                int[] pattern = new int[]{800, 950, 1750, 900, 800, 950, 850, 900, 850, 950, 850, 900, 800, 950, 800, 950, 850, 950, 850, 900, 850, 1800, 1750};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -646,18 +646,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.three_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 950, 800, 950, 800, 950, 800, 1850, 850, 900, 800};
+                int[] pattern = new int[]{850, 900, 850, 950, 1700, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 950, 800, 950, 800, 950, 800, 1850, 850, 900, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -668,18 +668,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.four_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 1700, 950, 800, 950, 800, 950, 900, 850, 900, 900, 850, 900, 800, 950, 800, 950, 850, 1800, 1750, 900, 800};
+                int[] pattern = new int[]{800, 950, 1700, 950, 800, 950, 800, 950, 900, 850, 900, 900, 850, 900, 800, 950, 800, 950, 850, 1800, 1750, 900, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -690,18 +690,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.five_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 800, 950, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1750, 1800, 850};
+                int[] pattern = new int[]{800, 950, 800, 950, 1700, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1750, 1800, 850};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -712,18 +712,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.six_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 950, 1750, 850, 850, 950, 850, 900, 800, 950, 850, 900, 850, 950, 850, 900, 850, 900, 800, 1850, 800, 950, 1750};
+                int[] pattern = new int[]{850, 950, 1750, 850, 850, 950, 850, 900, 800, 950, 850, 900, 850, 950, 850, 900, 850, 900, 800, 1850, 800, 950, 1750};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -734,18 +734,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.seven_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 900, 900, 900, 1750, 850, 850, 950, 800, 950, 800, 950, 800, 950, 900, 850, 850, 950, 800, 1800, 850, 950, 800, 950, 850};
+                int[] pattern = new int[]{850, 900, 900, 900, 1750, 850, 850, 950, 800, 950, 800, 950, 800, 950, 900, 850, 850, 950, 800, 1800, 850, 950, 800, 950, 850};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -756,19 +756,19 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.eight_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 1700, 950, 850, 900, 850, 900, 850, 950, 800, 950, 850, 900, 800, 950, 850, 1800, 1750, 900, 800, 950, 800};
+                int[] pattern = new int[]{800, 950, 1700, 950, 850, 900, 850, 900, 850, 950, 800, 950, 850, 900, 800, 950, 850, 1800, 1750, 900, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -780,19 +780,19 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.nine_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 800, 950, 1750, 900, 800, 950, 900, 850, 850, 950, 800, 950, 800, 950, 800, 1850, 1750, 900, 800, 1800, 900};
+                int[] pattern = new int[]{800, 950, 800, 950, 1750, 900, 800, 950, 900, 850, 850, 950, 800, 950, 800, 950, 800, 1850, 1750, 900, 800, 1800, 900};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -804,20 +804,20 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.zero_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 900, 850, 850, 950, 850, 900, 800, 950, 900, 850, 850, 900, 850, 950, 800};
+                int[] pattern = new int[]{850, 950, 1700, 950, 800, 950, 800, 950, 850, 900, 900, 850, 850, 950, 850, 900, 800, 950, 900, 850, 850, 900, 850, 950, 800};
 
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -829,19 +829,19 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.dash_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 900, 1700, 950, 800, 950, 850, 900, 800, 950, 850, 950, 800, 950, 800, 950, 850, 1800, 1700, 1800, 1750};
+                int[] pattern = new int[]{850, 900, 1700, 950, 800, 950, 850, 900, 800, 950, 850, 950, 800, 950, 800, 950, 850, 1800, 1700, 1800, 1750};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -853,19 +853,19 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.rev_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{};
+                int[] pattern = new int[]{};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -877,19 +877,19 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.play_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{};
+                int[] pattern = new int[]{};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -901,18 +901,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.pause_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{};
+                int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -924,19 +924,19 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.fwd_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{};
+                int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -948,18 +948,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.stop_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{};
+                int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -972,18 +972,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.record_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{};
+                int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -996,18 +996,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.Yellow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1750, 900, 800, 950, 800, 950, 850, 900, 900, 900, 800, 950, 850, 1800, 1750, 1750, 800, 950, 1750, 1800, 800};
+                int[] pattern = new int[]{1750, 900, 800, 950, 800, 950, 850, 900, 900, 900, 800, 950, 850, 1800, 1750, 1750, 800, 950, 1750, 1800, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1019,18 +1019,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.Red).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1700, 950, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 1850, 1700, 1800, 800, 950, 850};
+                int[] pattern = new int[]{1700, 950, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 1850, 1700, 1800, 800, 950, 850};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1045,19 +1045,19 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.Blue).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1700, 1850, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1750, 1800, 800, 950, 800, 950, 1750};
+                int[] pattern = new int[]{1700, 1850, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1750, 1800, 800, 950, 800, 950, 1750};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1071,18 +1071,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.Green).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1700, 1850, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 1850, 800, 950, 1700, 950, 800};
+                int[] pattern = new int[]{1700, 1850, 1700, 950, 800, 950, 800, 950, 850, 900, 850, 1800, 1700, 1850, 800, 950, 1700, 950, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1096,18 +1096,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.apps_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1750, 1800, 1750, 900, 800, 950, 800, 950, 800, 950, 850, 1800, 1700, 1800, 1800, 1750, 800, 950, 800};
+                int[] pattern = new int[]{1750, 1800, 1750, 900, 800, 950, 800, 950, 800, 950, 850, 1800, 1700, 1800, 1800, 1750, 800, 950, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1121,18 +1121,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.audio_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 900, 850, 950, 1750, 850, 900, 900, 850, 900, 800, 950, 900, 850, 850, 900, 900, 1750, 850, 950, 800, 950, 1750};
+                int[] pattern = new int[]{850, 900, 850, 950, 1750, 850, 900, 900, 850, 900, 800, 950, 900, 850, 850, 900, 900, 1750, 850, 950, 800, 950, 1750};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1146,18 +1146,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.last_ch_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{1750, 1800, 1750, 850, 900, 900, 850, 900, 850, 900, 800, 1850, 1750, 1750, 850, 950, 1750, 1750, 800};
+                int[] pattern = new int[]{1750, 1800, 1750, 850, 900, 900, 850, 900, 850, 900, 800, 1850, 1750, 1750, 850, 950, 1750, 1750, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1171,18 +1171,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.power1_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 1700, 950, 900, 850, 850, 900, 900, 900, 850, 900, 800, 950, 800, 950, 900, 1750, 850, 900, 1750, 900, 850};
+                int[] pattern = new int[]{800, 950, 1700, 950, 900, 850, 850, 900, 900, 900, 850, 900, 800, 950, 800, 950, 900, 1750, 850, 900, 1750, 900, 850};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1196,18 +1196,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.sleep_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 950, 800, 950, 1750, 900, 850, 900, 800, 950, 900, 850, 850, 1800, 1750, 900, 800, 1850, 800, 950, 1700};
+                int[] pattern = new int[]{850, 950, 800, 950, 1750, 900, 850, 900, 800, 950, 900, 850, 850, 1800, 1750, 900, 800, 1850, 800, 950, 1700};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1221,18 +1221,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.txt_expend_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 1750, 900, 850, 900, 800, 950, 800, 950, 900, 850, 850, 1800, 1750, 1800, 1750, 1750, 850, 900, 850};
+                int[] pattern = new int[]{800, 950, 1750, 900, 850, 900, 800, 950, 800, 950, 900, 850, 850, 1800, 1750, 1800, 1750, 1750, 850, 900, 850};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1246,18 +1246,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.txt_hold_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 900, 1800, 850, 850, 950, 850, 900, 850, 900, 800, 950, 900, 1750, 1750, 1750, 1800, 850, 900, 1750, 800};
+                int[] pattern = new int[]{850, 900, 1800, 850, 850, 950, 850, 900, 850, 900, 800, 950, 900, 1750, 1750, 1750, 1800, 850, 900, 1750, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1271,18 +1271,18 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.txt_off_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 850, 900, 1800, 850, 850, 950, 850, 900, 800, 950, 850, 1800, 800, 950, 800, 950, 900, 850, 850, 950, 800, 950, 850};
+                int[] pattern = new int[]{800, 950, 850, 900, 1800, 850, 850, 950, 850, 900, 800, 950, 850, 1800, 800, 950, 800, 950, 900, 850, 850, 950, 800, 950, 850};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
                     if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1297,11 +1297,11 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.txt_on_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{850, 900, 1800, 850, 850, 950, 800, 950, 850, 900, 850, 900, 900, 1750, 800, 950, 900, 850, 850, 950, 1750, 850, 900};
+                int[] pattern = new int[]{850, 900, 1800, 850, 850, 950, 800, 950, 850, 900, 850, 900, 900, 1750, 800, 950, 900, 850, 850, 950, 1750, 850, 900};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1309,7 +1309,7 @@ public class AimRemote4 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1323,11 +1323,11 @@ public class AimRemote4 extends Fragment {
         view.findViewById(R.id.exit_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] m = new int[]{800, 950, 850, 900, 1750, 900, 850, 900, 850, 900, 850, 950, 800, 1800, 850, 950, 850, 900, 850, 900, 800, 950, 850, 950, 850};
+                int[] pattern = new int[]{800, 950, 850, 900, 1750, 900, 850, 900, 850, 900, 850, 950, 800, 1800, 850, 950, 850, 900, 850, 900, 800, 950, 850, 950, 850};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean isRegisterd = sharedPreferences.getBoolean("checkbox", true);
-                if (isRegisterd) {
+                Boolean check = sharedPreferences.getBoolean("checkbox", true);
+                if (check) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1335,7 +1335,7 @@ public class AimRemote4 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        consumerIrManager.transmit(38400, m);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception x) {
 
@@ -1408,11 +1408,11 @@ public class AimRemote4 extends Fragment {
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
         String selection = "_ID";
-        String frgamentName = fragment.toString();
+        String fragmentName = fragment.toString();
         // Keeps the part of toString() before the first '{'. With the AndroidX Fragment toString
         // format that is the simple class name, for example "AimRemote4". StringTokenizer skips
         // leading delimiters, so a string starting with '{' would yield the text after it instead.
-        first = new StringTokenizer(frgamentName, "{").nextToken();
+        first = new StringTokenizer(fragmentName, "{").nextToken();
         String[] projection =
                 {
                         "_id",
@@ -1492,10 +1492,10 @@ public class AimRemote4 extends Fragment {
 
 // Create a new map of values, where column names are the keys
         ContentValues values = new ContentValues();
-        String frgamentName = fragment.toString();
+        String fragmentName = fragment.toString();
         // Same key derivation as deleteFragment, so the name inserted here is the name
         // deleteFragment matches with "name = ?".
-        first = new StringTokenizer(frgamentName, "{").nextToken();
+        first = new StringTokenizer(fragmentName, "{").nextToken();
         values.put("name", first);
 
 // Insert the new row
