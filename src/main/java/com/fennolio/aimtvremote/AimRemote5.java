@@ -290,15 +290,15 @@ public class AimRemote5 extends Fragment {
 
                 // This pattern is element for element the same as the one sent by power_bt. The
                 // power test and the ordinary power key therefore emit identical signals.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
                 // The "Vibration" preference file, key "checkbox", controls haptic feedback for
                 // every remote key.
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // The default is true, so if the key has never been written (for example on a
                 // fresh install) the key vibrates for 70 ms.
-                Boolean value = keyName.getBoolean("checkbox", true);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -324,7 +324,7 @@ public class AimRemote5 extends Fragment {
                         // alternating on and off durations in microseconds, starting with on. The
                         // views below change only if transmit returns normally; if it throws, the
                         // catch skips them and the choices stay as the layout set them.
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                         // The click parameter shadows the fragment's root view
                         AimRemote5.this.view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
                         AimRemote5.this.view.findViewById(R.id.Working).setVisibility(View.VISIBLE);
@@ -350,13 +350,13 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
                 // The pattern is fixed per key; editing any value changes the timing of that key's
                 // burst only.
-                final int[] carrierBayCode = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550};
+                final int[] pattern = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
                 // The preference is read on every tap, so a change made elsewhere takes effect on
                 // the next press without recreating the fragment.
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -374,7 +374,7 @@ public class AimRemote5 extends Fragment {
 
                         // Runs only when hasIrEmitter() reports true. Any failure inside transmit
                         // is swallowed by the catch below, so the user gets no message.
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -393,11 +393,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
                 // The pattern's first few pairs match those of the power pattern; the later pairs
                 // differ, and those differences distinguish the key.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -413,7 +413,7 @@ public class AimRemote5 extends Fragment {
 
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -432,11 +432,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
                 // Keep this array the same as the power-test array if both keys must keep sending
                 // the same signal.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -453,7 +453,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -475,11 +475,11 @@ public class AimRemote5 extends Fragment {
 
                         // The array is created inside the handler, so every invocation builds it
                         // again.
-                        final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550};
+                        final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550};
                         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                        SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                        Boolean value = keyName.getBoolean("checkbox", true);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                        Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                         if (value) {
                             vibrator.vibrate(70);
@@ -499,7 +499,7 @@ public class AimRemote5 extends Fragment {
 
                                 // Uses the same 38400 Hz carrier as every other key in this
                                 // fragment.
-                                consumerIrManager.transmit(38400, carrierBayCode);
+                                consumerIrManager.transmit(38400, pattern);
                             }
 
                         } catch (Exception e) {
@@ -520,11 +520,11 @@ public class AimRemote5 extends Fragment {
 
                         // Unlike volume up, this pattern starts its first short pair with 600
                         // rather than 550.
-                        final int[] carrierBayCode = new int[]{4450, 4450, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550};
+                        final int[] pattern = new int[]{4450, 4450, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550};
                         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                        SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                        Boolean value = keyName.getBoolean("checkbox", true);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                        Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                         if (value) {
                             vibrator.vibrate(70);
@@ -540,7 +540,7 @@ public class AimRemote5 extends Fragment {
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
 
-                                consumerIrManager.transmit(38400, carrierBayCode);
+                                consumerIrManager.transmit(38400, pattern);
                             }
 
                         } catch (Exception e) {
@@ -559,11 +559,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
                 // The pattern's length and layout follow the other 4450-led patterns; only the
                 // long/short choice in the later pairs differs.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -579,7 +579,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -595,11 +595,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // Changing a single duration here affects only the channel-down signal.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -616,7 +616,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -634,11 +634,11 @@ public class AimRemote5 extends Fragment {
 
                 // This pattern starts with 4500 rather than 4450 and shares its opening with the
                 // mute pattern; the two diverge in the later pairs.
-                final int[] carrierBayCode = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550};
+                final int[] pattern = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -655,7 +655,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -671,11 +671,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // Like the Red key's pattern, this one starts its first short pair with 600.
-                final int[] carrierBayCode = new int[]{4450, 4450, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550};
+                final int[] pattern = new int[]{4450, 4450, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -693,7 +693,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -709,11 +709,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // This pattern ends with 600 where most others end with 550.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 500, 600, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 500, 600, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -730,7 +730,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -748,11 +748,11 @@ public class AimRemote5 extends Fragment {
                 // With an empty pattern, transmit is given zero durations. Whatever it does with
                 // them, any exception it raises ends in the empty catch, and the user sees only
                 // the vibration.
-                final int[] carrierBayCode = new int[]{};
+                final int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -769,7 +769,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -788,11 +788,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // This pattern starts with 4500, like those of arrow down, three and four.
-                final int[] carrierBayCode = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600};
+                final int[] pattern = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -809,7 +809,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -826,11 +826,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
                 // Its opening pairs match those of arrow right; the difference lies in the later
                 // pairs.
-                final int[] carrierBayCode = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600};
+                final int[] pattern = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -845,7 +845,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -861,11 +861,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // Nothing else in this fragment sends this exact sequence.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 500, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 550, 550, 500, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 500, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 550, 550, 500, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -882,7 +882,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -900,11 +900,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
                 // An empty array, so the key produces the vibration and the emitter check but no
                 // timed burst.
-                final int[] carrierBayCode = new int[]{};
+                final int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -921,7 +921,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -940,11 +940,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // This is the only pattern here whose last two entries are 1600 and 600.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1700, 550, 1600, 600};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1700, 550, 1600, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -959,7 +959,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -976,11 +976,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
                 // The later pairs of this pattern differ from digit one's; everything else about
                 // the handler is the same.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 550};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -996,7 +996,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -1012,11 +1012,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // This pattern starts with 4500 and ends with 600.
-                final int[] carrierBayCode = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600};
+                final int[] pattern = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1032,7 +1032,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -1050,11 +1050,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
 
                 // It shares its 4500 opening with the mute and menu patterns.
-                final int[] carrierBayCode = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550};
+                final int[] pattern = new int[]{4500, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1071,7 +1071,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -1088,11 +1088,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // Each tap sends the pattern once; there is no repeat wrapper here.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1108,7 +1108,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -1125,11 +1125,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // Only the pattern differs from the other digit keys.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1700, 550};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1146,7 +1146,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -1164,11 +1164,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
                 // A single wrong duration would change the signal, so copy patterns whole rather
                 // than editing them by hand.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1650, 600};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1185,7 +1185,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -1202,11 +1202,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // This pattern differs from digit seven's only in its middle pairs.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1650, 600};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1222,7 +1222,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -1239,11 +1239,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // This is the only pattern here that starts with 4500, 4400.
-                final int[] carrierBayCode = new int[]{4500, 4400, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550};
+                final int[] pattern = new int[]{4500, 4400, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1259,7 +1259,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -1276,11 +1276,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // This pattern starts with 4550, as the Yellow key's does.
-                final int[] carrierBayCode = new int[]{4550, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600};
+                final int[] pattern = new int[]{4550, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1296,7 +1296,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -1313,11 +1313,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // Its own fixed pattern, sent at the shared 38400 Hz carrier.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1334,7 +1334,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
                     }
 
                 } catch (Exception e) {
@@ -1350,11 +1350,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // No durations, so nothing but the vibration is observable when transmit gets it.
-                final int[] carrierBayCode = new int[]{};
+                final int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1370,7 +1370,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1387,11 +1387,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // Empty, the same as rewind, pause, forward, stop, record and exit.
-                final int[] carrierBayCode = new int[]{};
+                final int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1407,7 +1407,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1424,11 +1424,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // No durations are sent for this key.
-                final int[] carrierBayCode = new int[]{};
+                final int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1444,7 +1444,7 @@ public class AimRemote5 extends Fragment {
 
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1461,11 +1461,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // No durations are sent for this key.
-                final int[] carrierBayCode = new int[]{};
+                final int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1481,7 +1481,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1498,11 +1498,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // No durations are sent for this key.
-                final int[] carrierBayCode = new int[]{};
+                final int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1518,7 +1518,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1536,11 +1536,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // No durations are sent for this key.
-                final int[] carrierBayCode = new int[]{};
+                final int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1556,7 +1556,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1574,11 +1574,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // This pattern starts with 4550, as digit zero's does.
-                final int[] carrierBayCode = new int[]{4550, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550};
+                final int[] pattern = new int[]{4550, 4450, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 500, 600, 500, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1594,7 +1594,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1614,11 +1614,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
 
                 // This pattern starts its first short pair with 600, as arrow up and Green do.
-                final int[] carrierBayCode = new int[]{4450, 4450, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550};
+                final int[] pattern = new int[]{4450, 4450, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1634,7 +1634,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1653,11 +1653,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
 
                 // Its own fixed pattern at the shared carrier.
-                final int[] carrierBayCode = new int[]{4450, 4450, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 550, 550, 500, 550, 550, 550, 550, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550};
+                final int[] pattern = new int[]{4450, 4450, 550, 550, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 550, 550, 500, 550, 550, 550, 550, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1672,7 +1672,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -1689,11 +1689,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
 
                 // This pattern's opening matches Red's; the later pairs differ.
-                final int[] carrierBayCode = new int[]{4450, 4450, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 550, 550, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550};
+                final int[] pattern = new int[]{4450, 4450, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 550, 550, 550, 550, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1708,7 +1708,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -1726,11 +1726,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
                 // Keep this group's timings as they are; the handler passes them to transmit
                 // unchanged.
-                final int[] carrierBayCode = new int[]{4400, 4500, 500, 600, 500, 1700, 550, 1650, 500, 1750, 500, 600, 450, 650, 450, 600, 500, 600, 550, 550, 550, 1700, 500, 1700, 500, 1700, 500, 600, 500, 600, 500, 600, 550, 550, 500, 1700, 550, 1650, 500, 1750, 550, 1650, 550, 1650, 550, 550, 550, 550, 500, 600, 550, 550, 500, 600, 500, 600, 500, 600, 450, 650, 450, 1750, 550, 1650, 550, 1700, 500};
+                final int[] pattern = new int[]{4400, 4500, 500, 600, 500, 1700, 550, 1650, 500, 1750, 500, 600, 450, 650, 450, 600, 500, 600, 550, 550, 550, 1700, 500, 1700, 500, 1700, 500, 600, 500, 600, 500, 600, 550, 550, 500, 1700, 550, 1650, 500, 1750, 550, 1650, 550, 1650, 550, 550, 550, 550, 500, 600, 550, 550, 500, 600, 500, 600, 500, 600, 450, 650, 450, 1750, 550, 1650, 550, 1700, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1745,7 +1745,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -1761,11 +1761,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // This pattern opens with 4400, 4550, as the txt_off pattern does.
-                final int[] carrierBayCode = new int[]{4400, 4550, 450, 650, 450, 1750, 500, 1700, 500, 1750, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 1750, 500, 1700, 500, 1700, 500, 1750, 500, 600, 450, 650, 450, 600, 500, 1750, 500, 600, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500};
+                final int[] pattern = new int[]{4400, 4550, 450, 650, 450, 1750, 500, 1700, 500, 1750, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 1750, 500, 1700, 500, 1700, 500, 1750, 500, 600, 450, 650, 450, 600, 500, 1750, 500, 600, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1780,7 +1780,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -1796,11 +1796,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // One of the 4400-led patterns.
-                final int[] carrierBayCode = new int[]{4400, 4500, 500, 600, 500, 1700, 500, 1700, 500, 1750, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 1750, 500, 1700, 500, 1750, 450, 650, 450, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 1700, 500};
+                final int[] pattern = new int[]{4400, 4500, 500, 600, 500, 1700, 500, 1700, 500, 1750, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 1750, 500, 1700, 500, 1750, 450, 650, 450, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 1700, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1815,7 +1815,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -1834,11 +1834,11 @@ public class AimRemote5 extends Fragment {
             public void onClick(View view) {
                 // This pattern opens with 4400 where the power_bt and power-test patterns open
                 // with 4450.
-                final int[] carrierBayCode = new int[]{4400, 4500, 500, 600, 500, 1750, 500, 1700, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 550, 1650, 500, 1750, 550, 550, 450, 650, 450, 650, 450, 600, 500, 1750, 500, 1700, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 550, 550, 500, 600, 450, 1750, 500, 600, 500, 1700, 500, 1700, 500, 1750, 550, 1650, 500};
+                final int[] pattern = new int[]{4400, 4500, 500, 600, 500, 1750, 500, 1700, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 550, 1650, 500, 1750, 550, 550, 450, 650, 450, 650, 450, 600, 500, 1750, 500, 1700, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 550, 550, 500, 600, 450, 1750, 500, 600, 500, 1700, 500, 1700, 500, 1750, 550, 1650, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1853,7 +1853,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -1870,11 +1870,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // One of the 4400-led patterns.
-                final int[] carrierBayCode = new int[]{4400, 4500, 500, 600, 500, 1700, 500, 1700, 500, 1750, 500, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 1700, 500, 600, 500, 1750, 450, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 1750, 450, 650, 450, 1750, 500, 1700, 500, 1750, 450};
+                final int[] pattern = new int[]{4400, 4500, 500, 600, 500, 1700, 500, 1700, 500, 1750, 500, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 1700, 500, 600, 500, 1750, 450, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 1750, 450, 650, 450, 1750, 500, 1700, 500, 1750, 450};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1889,7 +1889,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -1906,11 +1906,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // One of the 4400-led patterns.
-                final int[] carrierBayCode = new int[]{4400, 4500, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 550, 1650, 500, 1750, 500, 600, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500};
+                final int[] pattern = new int[]{4400, 4500, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 550, 1650, 500, 1750, 500, 600, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1925,7 +1925,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -1942,11 +1942,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // One of the 4400-led patterns.
-                final int[] carrierBayCode = new int[]{4400, 4500, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500, 600, 500, 600, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1700, 500, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 450};
+                final int[] pattern = new int[]{4400, 4500, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500, 600, 500, 600, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1700, 500, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 450};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1961,7 +1961,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -1977,11 +1977,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // One of the 4400-led patterns.
-                final int[] carrierBayCode = new int[]{4400, 4500, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 1750, 500, 1700, 500, 1750, 450, 650, 450, 600, 500, 600, 500, 600, 500, 1750, 450, 650, 450, 1750, 500, 600, 450, 650, 450, 1750, 500, 600, 500, 600, 450, 650, 450, 1750, 500, 600, 500, 1700, 500, 1700, 500, 600, 500, 1750, 450, 1750, 500};
+                final int[] pattern = new int[]{4400, 4500, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 1750, 500, 1700, 500, 1750, 450, 650, 450, 600, 500, 600, 500, 600, 500, 1750, 450, 650, 450, 1750, 500, 600, 450, 650, 450, 1750, 500, 600, 500, 600, 450, 650, 450, 1750, 500, 600, 500, 1700, 500, 1700, 500, 600, 500, 1750, 450, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -1996,7 +1996,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -2012,11 +2012,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // Its opening pairs match txt_expend_bt's; the later pairs differ.
-                final int[] carrierBayCode = new int[]{4400, 4500, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1700, 500, 1750, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 1750, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 600, 500, 1700, 500, 1700, 500, 600, 500, 1750, 450, 1750, 500};
+                final int[] pattern = new int[]{4400, 4500, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1700, 500, 1750, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 1750, 450, 600, 500, 600, 500, 1750, 450, 1750, 500, 600, 500, 1700, 500, 1700, 500, 600, 500, 1750, 450, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -2031,7 +2031,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -2048,11 +2048,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // One of the 4400-led patterns.
-                final int[] carrierBayCode = new int[]{4400, 4500, 500, 600, 500, 1700, 500, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 1750, 500, 1700, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 1700, 500, 1750, 500};
+                final int[] pattern = new int[]{4400, 4500, 500, 600, 500, 1700, 500, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 1750, 500, 1700, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 1700, 500, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -2067,7 +2067,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -2084,11 +2084,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // Opens with 4400, 4550, as the page-up pattern does.
-                final int[] carrierBayCode = new int[]{4400, 4550, 450, 650, 450, 1750, 500, 1700, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500, 600, 500, 600, 500, 600, 450, 650, 450, 1750, 500, 1700, 500, 1700, 500, 600, 500, 1750, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500};
+                final int[] pattern = new int[]{4400, 4550, 450, 650, 450, 1750, 500, 1700, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500, 600, 500, 600, 500, 600, 450, 650, 450, 1750, 500, 1700, 500, 1700, 500, 600, 500, 1750, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -2103,7 +2103,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -2120,11 +2120,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // One of the 4400-led patterns.
-                final int[] carrierBayCode = new int[]{4400, 4500, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1700, 500, 1750, 500, 600, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 650, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 1750, 500, 600, 500, 600, 500, 1700, 500, 1700, 500, 1750, 500, 1700, 500};
+                final int[] pattern = new int[]{4400, 4500, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1700, 500, 1750, 500, 600, 450, 650, 450, 600, 500, 600, 500, 1750, 450, 650, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 1750, 500, 600, 500, 600, 500, 1700, 500, 1700, 500, 1750, 500, 1700, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -2139,7 +2139,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -2156,11 +2156,11 @@ public class AimRemote5 extends Fragment {
             @Override
             public void onClick(View view) {
                 // No durations are sent for this key.
-                final int[] carrierBayCode = new int[]{};
+                final int[] pattern = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences keyName = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean value = keyName.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean value = sharedPreferences.getBoolean("checkbox", true);
 
                 if (value) {
                     vibrator.vibrate(70);
@@ -2175,7 +2175,7 @@ public class AimRemote5 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, carrierBayCode);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 } catch (Exception e) {
@@ -2236,12 +2236,12 @@ public class AimRemote5 extends Fragment {
         // The key is derived from toString() rather than getSimpleName(). The Working loop matches
         // on getSimpleName(), so the two must yield the same text for a stored row to be found
         // again.
-        String bg = fragment.toString();
+        String fragmentName = fragment.toString();
 
         // Splits on the brace character and keeps the text before the first brace. For
         // "AimRemote5{1a2b} (…)" the token is "AimRemote5". If the text had no brace at all, the
         // whole string would become the key.
-        StringTokenizer tokens = new StringTokenizer(bg, "{");
+        StringTokenizer tokens = new StringTokenizer(fragmentName, "{");
 
         first = tokens.nextToken();
 
@@ -2299,9 +2299,9 @@ public class AimRemote5 extends Fragment {
 
         // Only name is set; any other column gets whatever value the table defines for it.
         ContentValues values = new ContentValues();
-        String bg = fragment.toString();
+        String fragmentName = fragment.toString();
 
-        StringTokenizer tokens = new StringTokenizer(bg, "{");
+        StringTokenizer tokens = new StringTokenizer(fragmentName, "{");
 
         // Uses the same derivation as deleteFragment, so a name saved here can be deleted there.
         // Changing one without the other would leave rows that can no longer be matched.
