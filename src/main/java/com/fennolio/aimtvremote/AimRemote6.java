@@ -179,9 +179,9 @@ public class AimRemote6 extends Fragment {
                             // When there is no emitter, the database is never touched, and the
                             // user is sent to NoIrActivity instead of SaveActivity.
                             if (mCIR == null || !mCIR.hasIrEmitter()) {
-                                Intent xy = new Intent(getLifecycleActivity(),
+                                Intent intent = new Intent(getLifecycleActivity(),
                                         NoIrActivity.class);
-                                startActivity(xy);
+                                startActivity(intent);
                             } else {
                                 // To keep the fragment Name in SQLite database...
                                 dataBase();
@@ -228,12 +228,12 @@ public class AimRemote6 extends Fragment {
                                 // Close the cursor
                                 cursor.close();
                                 // To main Activity
-                                Intent m = new Intent(getLifecycleActivity(),
+                                Intent intent = new Intent(getLifecycleActivity(),
                                         SaveActivity.class);
                                 // By this point saveFragment has replaced the cursor field with
                                 // its own query, so the close above acts on that cursor; the
                                 // handler then opens SaveActivity unless deleteFragment did.
-                                if (!alreadySaved) startActivity(m);
+                                if (!alreadySaved) startActivity(intent);
 
                             }
                         }
@@ -264,9 +264,9 @@ public class AimRemote6 extends Fragment {
                             ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(
                                     Context.CONSUMER_IR_SERVICE);
                             if (mCIR == null || !mCIR.hasIrEmitter()) {
-                                Intent xy = new Intent(getLifecycleActivity(),
+                                Intent intent = new Intent(getLifecycleActivity(),
                                         NoIrActivity.class);
-                                startActivity(xy);
+                                startActivity(intent);
                             } else {
                                 // The cast requires the host to be a BoseActivity; any other host
                                 // throws ClassCastException, which the empty catch absorbs, so the
@@ -333,9 +333,9 @@ public class AimRemote6 extends Fragment {
                                 // This is the only IR button that opens NoIrActivity as well as
                                 // toasting; the other IR buttons only show the toast and stay on
                                 // this screen.
-                                Intent virus = new Intent(getLifecycleActivity(),
+                                Intent intent = new Intent(getLifecycleActivity(),
                                         NoIrActivity.class);
-                                startActivity(virus);
+                                startActivity(intent);
                                 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 // transmit takes the carrier frequency in hertz, here 38400, and
@@ -2679,9 +2679,9 @@ public class AimRemote6 extends Fragment {
         db = mDbHelper.getWritableDatabase();
 
         // Specify the return value of toString() method to a String
-        String name = fragment.toString();
+        String fragmentName = fragment.toString();
         // Take the class name part before '{'
-        StringTokenizer st = new StringTokenizer(name, "{");
+        StringTokenizer st = new StringTokenizer(fragmentName, "{");
         // The first token is the text before the first '{'; for a toString such as
         // "AimRemote6{1f2e3d} (...)" it is "AimRemote6". A string with no '{' is returned whole,
         // and an empty string would make nextToken throw NoSuchElementException. The shared first
@@ -2718,10 +2718,10 @@ public class AimRemote6 extends Fragment {
         // Issue SQL statement.
         db.delete("pets", selection, selectionArgs);
         // After deleting the fragment name go to SaveActivity
-        Intent m = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
         // SaveActivity is opened after every delete, whether or not a row matched; the row count
         // returned by db.delete is discarded, so a match and no match lead to the same screen.
-        startActivity(m);
+        startActivity(intent);
     }
 
     // To Save Fragment Name In SQLite Database..
@@ -2753,9 +2753,9 @@ public class AimRemote6 extends Fragment {
         // To save name of the fragment in the SQLite database
         ContentValues values = new ContentValues();
         // Specify the return value of toString() method to a String
-        String name = fragment.toString();
+        String fragmentName = fragment.toString();
         // Take the class name part before '{'
-        StringTokenizer st = new StringTokenizer(name, "{");
+        StringTokenizer st = new StringTokenizer(fragmentName, "{");
         // Uses the same tokenising as deleteFragment, so the inserted name and the one deleted
         // later agree. The Working handler compares rows with getSimpleName instead, and the two
         // match only when toString starts with the simple class name followed by '{'.
