@@ -254,10 +254,10 @@ public class AimRemote7 extends Fragment {
                 } else {
                     // Pattern with no entries; ConsumerIrManager.transmit reads this array as
                     // alternating on and off durations in microseconds.
-                    int[] pll = new int[0];
+                    int[] pattern = new int[0];
                     // 38400 is the carrier frequency in hertz, the same value every button in this
                     // fragment passes.
-                    consumerIrManager.transmit(38400, pll);
+                    consumerIrManager.transmit(38400, pattern);
                     // These four changes match the no-emitter branch exactly, so the layout ends
                     // up identical whichever branch runs.
                     AimRemote7.this.view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
@@ -275,15 +275,15 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
                 // Each click builds its own pattern array, so editing one button's pattern never
                 // affects another button.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 // Reads the checkbox key from the Vibration preferences on every click, so a
                 // change to that setting applies on the next press without recreating the
                 // fragment.
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // Defaults to true, so before anything has been stored under checkbox every press
                 // vibrates.
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     // 70 milliseconds; with checkbox stored as false this is skipped and the press
                     // gives no haptic feedback.
@@ -301,7 +301,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this handler's pattern on a 38400 Hz carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -316,12 +316,12 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Local pattern for this button; it is passed to transmit unchanged.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // The preference is fetched again here rather than shared, so every handler sees
                 // the current stored value.
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
                 }
@@ -334,7 +334,7 @@ public class AimRemote7 extends Fragment {
                     } else {
                         // The carrier frequency matches the other buttons, so only the array
                         // distinguishes what is sent.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -348,12 +348,12 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Empty pattern for this button, created per click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // A missing preference file or key yields the default true, so vibration is on
                 // until something stores false.
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
                 }
@@ -368,7 +368,7 @@ public class AimRemote7 extends Fragment {
                     } else {
                         // Transmission happens after the haptic tick, so the tick is felt even if
                         // transmit fails.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -386,12 +386,12 @@ public class AimRemote7 extends Fragment {
             public void onClick(View view) {
 
                 // A new array on each call, even when the press triggers onClick several times.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // Because this runs on every call, a held press rereads the Vibration preference
                 // each time onClick fires.
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     // Each call made during a held press vibrates for 70 ms when vibration is
                     // enabled.
@@ -406,7 +406,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Each onClick call sends the pattern once more.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -422,11 +422,11 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View view) {
                 // Separate array from volume up, so the two can be changed independently.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // Same preference file and key as every other handler that checks vibration.
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
                 }
@@ -438,7 +438,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Same carrier as volume up; the two differ only in their arrays.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -454,11 +454,11 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Per-click empty pattern passed to transmit below.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // Stored false disables the tick here as in every other handler that checks it.
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
                 }
@@ -471,7 +471,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Reached only when hasIrEmitter returned true for this click.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -487,10 +487,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Pattern local to this click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
                 }
@@ -503,7 +503,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // 38400 Hz carrier with this button's array.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -519,10 +519,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // A fresh array on each click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Vibration depends only on the stored flag, not on whether an emitter exists.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -536,7 +536,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends once per click.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -552,10 +552,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Per-click pattern for this arrow.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The tick comes before any IR work.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -568,7 +568,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends the arrow's pattern on the shared carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -584,10 +584,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Independent array for this arrow.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
                 }
@@ -599,7 +599,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // The same transmit call as the other arrows, with this handler's array.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -615,11 +615,11 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Own array, built per click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // Rereads the stored flag with default true.
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
                 }
@@ -631,7 +631,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits once for the press.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -647,10 +647,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Pattern array local to this click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // A stored false skips the tick.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -663,7 +663,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the shared carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -678,10 +678,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Created anew on each click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
                 }
@@ -693,7 +693,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Only reached when an emitter exists.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -708,11 +708,11 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // This button's array, passed straight to transmit.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // Read from the Vibration preferences each time.
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
                 }
@@ -723,7 +723,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One transmission per press.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -738,10 +738,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Per-click pattern.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The tick comes first, so feedback is immediate whatever follows.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -754,7 +754,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the 38400 Hz carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -770,10 +770,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Pattern for this digit.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // A stored flag of false silences this digit as well.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -787,7 +787,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this digit's array.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -803,10 +803,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Independent array, so changing it leaves the other digits untouched.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The check happens before the try block.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -821,7 +821,7 @@ public class AimRemote7 extends Fragment {
                     } else {
 
                         // Transmits this digit's pattern.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -838,11 +838,11 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Per-click array for this digit.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // Defaults to true when nothing is stored.
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
                 }
@@ -855,7 +855,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the shared carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -870,10 +870,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // This digit's own pattern.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The 70 ms tick happens only when the flag is true.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -887,7 +887,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One transmission per press.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -903,10 +903,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Array created per click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The preference is reread on every press.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -920,7 +920,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this digit's pattern.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -936,10 +936,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Own array for this digit.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The tick is gated by the stored flag.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -954,7 +954,7 @@ public class AimRemote7 extends Fragment {
                     } else {
 
                         // Transmits on the 38400 Hz carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -970,10 +970,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Per-click pattern for this digit.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // No vibration when checkbox is stored as false.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -987,7 +987,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends once.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1003,10 +1003,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Independent array.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The flag defaults to true.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1020,7 +1020,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this digit's array.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1037,10 +1037,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Array local to this press.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The tick precedes the emitter check.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1054,7 +1054,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the shared carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1070,10 +1070,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Own pattern for this digit.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The stored flag decides whether the press vibrates.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1088,7 +1088,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this digit's pattern.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1104,10 +1104,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Per-click array for this playback button.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Vibrates for 70 ms unless disabled.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1121,7 +1121,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One send per click.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1137,10 +1137,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Own array.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Haptic tick gated by the preference.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1154,7 +1154,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the 38400 Hz carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1170,10 +1170,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Created per click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // A stored false skips the vibration.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1187,7 +1187,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits once.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1203,10 +1203,10 @@ public class AimRemote7 extends Fragment {
 
 
                 // Independent pattern for this button.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Rereads the stored flag on each click.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1220,7 +1220,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's array.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1237,10 +1237,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Per-click pattern.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The tick comes before any IR call.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1254,7 +1254,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One transmission per press.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1272,10 +1272,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Own array for this button.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The preference defaults to true.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1289,7 +1289,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the shared carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1305,10 +1305,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // This colour's pattern.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Gated by the Vibration preference.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1321,7 +1321,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this colour's array.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1338,10 +1338,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Per-click array.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // A stored false silences the tick.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1356,7 +1356,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits once.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1372,10 +1372,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Independent array for this colour.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Vibrates only when the flag is true.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1389,7 +1389,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the 38400 Hz carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1406,10 +1406,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Own pattern, created per click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The flag is reread for each press.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1423,7 +1423,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this colour's pattern.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1439,10 +1439,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Per-click array.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Tick gated by the stored flag.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1455,7 +1455,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One send per press.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1471,10 +1471,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // This button's pattern.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Defaults to vibrating when nothing is stored.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1488,7 +1488,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the shared carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1503,10 +1503,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Independent array.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The 70 ms tick is skipped when disabled.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1520,7 +1520,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends once.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1537,10 +1537,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Per-click pattern.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The stored flag decides the tick.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1554,7 +1554,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's array.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1571,10 +1571,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Own array for this button.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Vibration is on by default.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1588,7 +1588,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the 38400 Hz carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1607,10 +1607,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Pattern local to this click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Gated by the checkbox key.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1624,7 +1624,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One transmission per press.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1640,10 +1640,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Separate array from the next-favourite button.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The tick depends only on the stored flag.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1657,7 +1657,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the shared carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1673,10 +1673,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Per-click array.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Vibrates 70 ms when enabled.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1690,7 +1690,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's pattern.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1708,10 +1708,10 @@ public class AimRemote7 extends Fragment {
 
 
                 // Own pattern for this button.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // A stored false skips the tick.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1725,7 +1725,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits once.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1742,10 +1742,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Array created per click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Defaults to true.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1759,7 +1759,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the 38400 Hz carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1776,10 +1776,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Independent pattern.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The tick is gated by the preference.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1793,7 +1793,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One send per click.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1810,10 +1810,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Per-click array.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The stored flag is reread here.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1827,7 +1827,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's array.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1844,10 +1844,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Own array.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Vibrates unless checkbox is stored as false.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1861,7 +1861,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the shared carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1878,10 +1878,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Pattern for this button.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The 70 ms tick is gated by the flag.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1895,7 +1895,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One transmission.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1912,10 +1912,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Per-click array for this button.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Defaults to vibrating.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1929,7 +1929,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends on the 38400 Hz carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1946,10 +1946,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Independent pattern.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The stored flag controls the tick.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1963,7 +1963,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's array.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -1981,10 +1981,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Separate array from power_bt and power_check.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Vibrates 70 ms when enabled.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -1998,7 +1998,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // One send per press.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -2015,10 +2015,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Per-click pattern.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Gated by the stored flag.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -2032,7 +2032,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the shared carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -2049,10 +2049,10 @@ public class AimRemote7 extends Fragment {
             public void onClick(View v) {
 
                 // Own array for this button.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // The tick is skipped when checkbox is false.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -2066,7 +2066,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends once.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -2084,10 +2084,10 @@ public class AimRemote7 extends Fragment {
 
 
                 // Pattern local to this click.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Vibrates unless disabled.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -2101,7 +2101,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sends this button's array.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -2117,10 +2117,10 @@ public class AimRemote7 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Per-click array.
-                int[] pll = new int[0];
+                int[] pattern = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences CheckBox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean CheckBoxValue = CheckBox.getBoolean("checkbox", true);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean CheckBoxValue = sharedPreferences.getBoolean("checkbox", true);
                 // Gated by the Vibration preference.
                 if (CheckBoxValue) {
                     vibrator.vibrate(70);
@@ -2134,7 +2134,7 @@ public class AimRemote7 extends Fragment {
                         Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Transmits on the 38400 Hz carrier.
-                        consumerIrManager.transmit(38400, pll);
+                        consumerIrManager.transmit(38400, pattern);
                     }
                 } catch (Exception e) {
 
@@ -2188,10 +2188,10 @@ public class AimRemote7 extends Fragment {
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
         // The saved name is the part of the fragment's toString() before '{'
-        String tos = fragment.toString();
+        String fragmentName = fragment.toString();
         // StringTokenizer skips any leading '{' and returns the text up to the next one; for
         // example "AimRemote7{...}" gives "AimRemote7".
-        StringTokenizer tokens = new StringTokenizer(tos, "{");
+        StringTokenizer tokens = new StringTokenizer(fragmentName, "{");
         first = tokens.nextToken();
         String[] projection = {
                 "_id",
@@ -2242,8 +2242,8 @@ public class AimRemote7 extends Fragment {
                 null,                  // don't filter by row groups
                 null);
         ContentValues values = new ContentValues();
-        String tos = fragment.toString();
-        StringTokenizer tokens = new StringTokenizer(tos, "{");
+        String fragmentName = fragment.toString();
+        StringTokenizer tokens = new StringTokenizer(fragmentName, "{");
         // Same derivation as in deleteFragment, so the inserted name and the deleted name always
         // agree.
         first = tokens.nextToken();
@@ -2260,15 +2260,15 @@ public class AimRemote7 extends Fragment {
         final long DELAY = 82800000L;
         // Wall-clock milliseconds; for example, a call at 10:00 yields the time of 09:00 the next
         // day.
-        Long ibj = new GregorianCalendar().getTimeInMillis() + DELAY;
+        Long alarmTime = new GregorianCalendar().getTimeInMillis() + DELAY;
         Intent intentAlarm = new Intent(context, AlarmReciever.class);
         AlarmManager am = (AlarmManager) context
                 .getSystemService(Context.ALARM_SERVICE);
-        // RTC_WAKEUP reads ibj as wall-clock time and wakes the device when the alarm fires.
+        // RTC_WAKEUP reads alarmTime as wall-clock time and wakes the device when the alarm fires.
         // Request code 1 with FLAG_UPDATE_CURRENT reuses the same PendingIntent across calls, and
         // setting an alarm for an existing PendingIntent replaces the earlier one, so only the
         // latest call stays pending. From API 19 on, set() delivery may be deferred.
-        am.set(AlarmManager.RTC_WAKEUP, ibj, PendingIntent
+        am.set(AlarmManager.RTC_WAKEUP, alarmTime, PendingIntent
                 .getBroadcast(context, 1, intentAlarm,
                         PendingIntent.FLAG_UPDATE_CURRENT));
     }
