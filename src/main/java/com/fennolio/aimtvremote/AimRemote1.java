@@ -81,7 +81,7 @@ public class AimRemote1 extends Fragment {
         // the lookup happens here rather than in a field initializer.
         consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         context = getLifecycleActivity().getBaseContext().getApplicationContext();
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getLifecycleActivity().getClass().getSimpleName();
         sameCode();
         return view;
     }
@@ -2086,7 +2086,7 @@ public class AimRemote1 extends Fragment {
 
         // The name is bound as a parameter, so quotes or other characters in it need no escaping.
         // All matching rows go, and zero rows is not an error.
-        int rowsDeleted = db.delete("pets", "name = ?", new String[]{first});
+        db.delete("pets", "name = ?", new String[]{first});
 
         // Starts SaveActivity on every call, whether or not any row was deleted.
         startActivity(new Intent(getLifecycleActivity(), SaveActivity.class));
@@ -2121,7 +2121,7 @@ public class AimRemote1 extends Fragment {
 
         // SQLiteDatabase.insert returns -1 on failure instead of throwing, so a failed insert does
         // not reach the catch in the Working handler.
-        long newRowId = writableDatabase.insert("pets", null, values);
+        writableDatabase.insert("pets", null, values);
 
 
     }

@@ -61,7 +61,7 @@ public class AimRemote2 extends Fragment {
        context = getLifecycleActivity().getBaseContext().getApplicationContext();
        // This is compared as a plain string in sameCode, so renaming the host class changes which
        // branch runs.
-       activity = getLifecycleActivity().getClass().getSimpleName().toString();
+       activity = getLifecycleActivity().getClass().getSimpleName();
 
       // This must run after the three assignments above, because it reads view, context and
       // activity.

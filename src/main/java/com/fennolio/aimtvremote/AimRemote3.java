@@ -96,7 +96,7 @@ public class AimRemote3 extends Fragment {
 
         //To get present avtivity name.
 
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getLifecycleActivity().getClass().getSimpleName();
 
         // Must run after view, context and activity are assigned, since sameCode() reads all
         // three. Moving this call above those lines would make it read nulls.

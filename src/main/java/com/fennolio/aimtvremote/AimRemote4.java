@@ -66,7 +66,7 @@ public class AimRemote4 extends Fragment {
         this.context = getLifecycleActivity().getBaseContext().getApplicationContext();
         // Stored as a simple class name string and compared below, so the check depends only on
         // the host's class name.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getLifecycleActivity().getClass().getSimpleName();
         sameCode();
         return view;
     }

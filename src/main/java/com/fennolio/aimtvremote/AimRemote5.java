@@ -117,7 +117,7 @@ public class AimRemote5 extends Fragment {
 
         // For a host of class SaveActivity this yields "SaveActivity". That exact string is what
         // sameCode tests for.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getLifecycleActivity().getClass().getSimpleName();
 
         // Must come after the three assignments above; calling it earlier would look buttons up on
         // a null view.

@@ -119,7 +119,7 @@ public class AimRemote6 extends Fragment {
         context = getLifecycleActivity().getBaseContext().getApplicationContext();
         // Only the simple name is kept, so any host class named SaveActivity, in any package,
         // takes the first branch in sameCode.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getLifecycleActivity().getClass().getSimpleName();
 
         // All listeners are registered here in one pass. Every id looked up must exist in
         // remote_amitv6; a missing one makes findViewById return null and the setOnClickListener
@@ -2767,7 +2767,7 @@ public class AimRemote6 extends Fragment {
         values.put("name", first);
 
         // Insert the new row, returning the primary key value of the new row
-        long newRowId = db.insert("pets", null, values);
+        db.insert("pets", null, values);
     }
 
     // To Schedule a Alarm.

@@ -102,7 +102,7 @@ public class AimRemote7 extends Fragment {
         context = getLifecycleActivity().getBaseContext().getApplicationContext();
         // For example, a host of class SaveActivity yields "SaveActivity", which makes sameCode
         // hide the u view and show the m view.
-        activity = this.getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = this.getLifecycleActivity().getClass().getSimpleName();
 
         // Must come after view, context and activity are assigned, because sameCode reads all
         // three straight away.
